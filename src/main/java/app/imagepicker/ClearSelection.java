@@ -1,0 +1,45 @@
+package app.imagepicker;
+
+import M.f0_2;
+
+/**
+ * Click action for a picked image: empties one state and stores the image name in the other. All
+ * three kinds do the same thing.
+ */
+public final class ClearSelection extends M5.l_2 implements L5.a_2 {
+    public final int $kind;
+    public final String $imageName;
+    public final f0_2 $callback;
+    public final f0_2 $textState;
+
+    public ClearSelection(String imageName, f0_2 callback, f0_2 textState, int kind) {
+        super(0);
+        this.$kind = kind;
+        this.$imageName = imageName;
+        this.$callback = callback;
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (this.$kind) {
+            case 0 -> {
+                // The first state is emptied before the name is written, so the two never hold a
+                // value at once.
+                this.$callback.setValue(null);
+                this.$textState.setValue(this.$imageName);
+                yield y5.m_2.a;
+            }
+            case 1 -> {
+                this.$callback.setValue(null);
+                this.$textState.setValue(this.$imageName);
+                yield y5.m_2.a;
+            }
+            default -> {
+                this.$callback.setValue(null);
+                this.$textState.setValue(this.$imageName);
+                yield y5.m_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,67 @@
+package app.imagepicker;
+
+import app.actions.ImageCatalog;
+import app.theme.AppDimensions;
+
+import M.f0_2;
+import M.z_2;
+
+import u2.u_2;
+
+import x.t_2;
+
+/**
+ * Dialog body that lays out the image picker as a 4-column lazy grid.
+ */
+public final class PickerDialogContent extends M5.l_2 implements L5.f {
+    public final int $count;
+    public final L5.e_2 $lazyScope;
+    public final d.h_2 $imageLauncher;
+    public final f0_2 $flagState;
+    public final L5.c_2 $onPick;
+    public final ImageCatalog $data;
+    public final f0_2 $selectionState;
+    public final f0_2 $textState;
+
+    public PickerDialogContent(ImageCatalog data, f0_2 selection, f0_2 text, f0_2 flag, L5.c_2 onPick, d.h_2 launcher, L5.e_2 lazyScope, int count) {
+        super(3);
+        this.$data = data;
+        this.$selectionState = selection;
+        this.$textState = text;
+        this.$flagState = flag;
+        this.$onPick = onPick;
+        this.$imageLauncher = launcher;
+        this.$lazyScope = lazyScope;
+        this.$count = count;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        t_2 dialogScope = (t_2) obj;
+        z_2 composer = (z_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        M5.k_2.f(dialogScope, "$this$DefaultDialog");
+        // 81 masks the scope and composer-change bits; 16 means nothing changed, so the body is
+        // skipped only when skipping is allowed.
+        if ((changed & 81) != 16 || !composer.B()) {
+            // Four columns; the full-width spans in SpanSpec use the same number.
+            z.c_2 columns = new z.c_2(4);
+            // Horizontal padding is the screen padding minus the item padding, so each cell's own
+            // padding brings the outer gap back to the full screen padding.
+            X.m_2 padding = androidx.compose.foundation.layout.a_2.j(X.j_2.c, AppDimensions.current(composer).screenPadding - AppDimensions.current(composer).itemPadding, 0.0f, 2);
+            int count = this.$count;
+            f0_2 selection = this.$selectionState;
+            L5.e_2 lazyScope = this.$lazyScope;
+            ImageCatalog data = this.$data;
+            L5.c_2 onPick = this.$onPick;
+            f0_2 text = this.$textState;
+            // The grid content receives the grid-form PickerContent with the dialog's states in
+            // the order that constructor expects.
+            u_2.b(columns, padding, null, null, false, null, null, null, false, new PickerContent(data, selection, text, this.$flagState, onPick, this.$imageLauncher, lazyScope, count), composer, 0, 508);
+        } else {
+            composer.U();
+        }
+        return y5.m_2.a;
+    }
+}

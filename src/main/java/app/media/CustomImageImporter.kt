@@ -1,0 +1,67 @@
+package app.media
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
+import java.io.File
+import java.io.FileOutputStream
+import java.util.UUID
+
+/**
+ * Imports one image as a custom mood; the mood id is "custom_" plus a fresh UUID, and the same
+ * UUID names any copied file.
+ */
+internal class CustomImageImporter(
+    private val cache: CustomMoodsRepository,
+    private val sourceUri: String,
+    private val title: String,
+    private val extras: Map<String, String>,
+) {
+
+    suspend fun importImage(scope: CoroutineScope): Mood? {
+        try {
+            val uuid = UUID.randomUUID().toString()
+            // The image is copied into savedImagesDir only when sourceUri is already among the
+            // current moods; otherwise the entry points at sourceUri itself.
+            val destinationUri = when (cache.moodsFlow.value.contains(sourceUri)) {
+                false -> sourceUri
+                true -> {
+                    val file = File(cache.savedImagesDir, "custom_$uuid")
+
+                    // If the stream cannot be opened, the file is still created but left empty.
+                    FileOutputStream(file).use { outputStream ->
+                        cache.context.contentResolver.openInputStream(Uri.parse(sourceUri))
+                            ?.use { inputStream ->
+                                val bytes = inputStream.readBytes()
+                                outputStream.write(bytes)
+                            }
+                    }
+
+                    Uri.fromFile(file).toString()
+                }
+            }
+
+            cache.context.customMoodsDataStore.updateData(
+                AddSoundToMoodAction(
+                    id = uuid,
+                    title = title,
+                    source = destinationUri,
+                    extras = extras,
+                )
+            )
+
+            // Looks the new entry up by "custom_$uuid"; returns null when no mood with that id is
+            // emitted.
+            val moods = cache.observeMoods().firstOrNull()
+            return moods?.firstOrNull { it.id == "custom_$uuid" }
+
+        } catch (e: Exception) {
+            // Any failure, including I/O, only logs verbosely and yields null.
+            scope.logcat(LogPriority.VERBOSE) { e.asLog() }
+            return null
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.media
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.datastore.dataStore
+import config.PlayerConfig
+import domain.CustomMoodsDataSource
+import domain.PlayerDataSource
+import domain.SleepTimerDataSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import model.PlayerState
+import model.UpdateInfo
+import playback.PlaybackTimer
+import playback.PlaybackTimerTask
+import serialization.PlayerStateSerializer
+
+class PlayerRepository(
+    val context: Context,
+    val scope: CoroutineScope,
+    val playerStore: SleepTimerDataSource,
+    val timer: PlaybackTimer,
+    val config: PlayerConfig,
+    val moods: CustomMoodsDataSource
+) : PlayerDataSource {
+    val playingState = MutableStateFlow(false)
+
+    companion object PlayerStoreHolder {
+        private val Context.playerDataStore by dataStore("player.json", PlayerStateSerializer)
+    }
+
+    init {
+        // Starts collecting playback state as soon as the repository exists, for as long as the
+        // scope lives.
+        scope.launch {
+            PlaybackStateCollector(this@PlayerRepository).invoke()
+        }
+    }
+
+    private suspend fun cancelPendingUpdate() {
+        val state = (playerStore as SleepTimerRepository).dataStore.data.map { it as? UpdateInfo }.first() ?: return
+        // Only a running timer is cancelled; a stored duration that has not started is kept.
+        if (state.isRunning) {
+            timer.job?.cancel()
+            timer.job = null
+            (playerStore as SleepTimerRepository).setTimerEnabled(false)
+        }
+    }
+
+    suspend fun saveState(update: PlayerState, create: Boolean) {
+        val store = context.playerDataStore
+        store.updateData { update }
+        // Only a newly created state marks playback as started; a plain update leaves the flag
+        // alone.
+        if (create) playingState.value = true
+    }
+
+    fun observeState(): Flow<Any> {
+        val dataFlow = context.playerDataStore.data
+        val moodsFlow = (moods as CustomMoodsRepository).observeMoods()
+        return android.support.v4.media.session.b_2.p(dataFlow, playingState, moodsFlow).map { it }
+    }
+
+    suspend fun resetState() {
+        val store = context.playerDataStore
+        store.updateData { PlayerState() }
+        playingState.value = false
+    }
+
+    suspend fun delayAndCheck(hours: Int, minutes: Int) {
+        // Clears any old timer first, so a zero duration simply switches the timer off.
+        this@PlayerRepository.stopAfterDelay()
+        // For example, 1 hour and 30 minutes gives 5,400,000 ms; the Long literals keep the
+        // product from overflowing Int.
+        val totalMs = minutes * 60 * 1000L + hours * 3600 * 1000L
+        if (totalMs > 0L) {
+            (playerStore as SleepTimerRepository).setTimerDuration(totalMs)
+            // The duration is always stored, but counting starts only while something is playing.
+            if (playingState.value) startTimer()
+        }
+    }
+
+    suspend fun startTimer() {
+        val state = (playerStore as SleepTimerRepository).dataStore.data.map { it as? UpdateInfo }.first() ?: return
+        // Refuses to start a second timer and ignores a zero or negative duration.
+        if (state.isRunning || state.durationMillis <= 0L) return
+        timer.duration = state.durationMillis
+        val total = state.durationMillis
+        val saveRemaining: suspend (Long) -> Unit = { (playerStore as SleepTimerRepository).setTimerDuration(it) }
+        // The end time uses the elapsed-time clock, which keeps advancing during sleep and is
+        // unaffected by wall-clock changes.
+        val future = SystemClock.elapsedRealtime() + total
+        // The finish callback runs on the repository scope, so resetting still works after the
+        // timer job itself has ended.
+        val onFinished: () -> Unit = { scope.launch { ResetFlagAction(this@PlayerRepository)() } }
+        timer.job = timer.scope.launch {
+            PlaybackTimerTask(timer, future, 1000L, total, saveRemaining, onFinished).invoke()
+        }
+        (playerStore as SleepTimerRepository).setTimerEnabled(true)
+    }
+
+    suspend fun stopAfterDelay() {
+        timer.job?.cancel()
+        timer.job = null
+        (playerStore as SleepTimerRepository).setTimerEnabled(false)
+        (playerStore as SleepTimerRepository).setTimerDuration(0L)
+    }
+}

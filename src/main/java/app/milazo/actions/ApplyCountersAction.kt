@@ -1,0 +1,60 @@
+package app.milazo.actions
+
+import app.milazo.common.UiText
+import app.milazo.events.UiEvent
+import app.media.CustomImageImporter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class ApplyCountersAction (
+    private val title: String,
+    private val owner: SettingsViewModel,
+    private val query: String?
+) {
+    suspend operator fun invoke() {
+        // A blank title stops here with a snackbar, before the query is looked at.
+        if (title.isBlank()) {
+            owner.events.send(
+                UiEvent.ShowSnackbar(
+                    message = UiText.StringResource(
+                        resId = 2131886271,
+                        args = emptyArray<Any>()
+                    )
+                )
+            )
+            return
+        }
+        // A null, empty or whitespace-only query shows the second snackbar instead of importing.
+        if (query != null && !query.isBlank()) {
+            // Clears loading before the import starts.
+            owner.loading.update { false }
+            val state = owner.counters.uiState.value
+            val items = state.sounds
+            // Duplicate sound names keep the last volume, because associate overwrites earlier
+            // keys.
+            val pairs = items.associate {
+                it.name to it.volume
+            }
+            val repository = owner.moodsRepository
+            val sound = withContext(Dispatchers.IO) {
+                // The import runs on the IO dispatcher; a null result means nothing was imported.
+                CustomImageImporter(repository, query, title, pairs).invoke()
+            }
+            if (sound != null) {
+                val playerRepository = owner.playerRepository
+                // Only a non-null imported sound is saved, with the flag set to false.
+                playerRepository.saveState(sound, false)
+            }
+        } else {
+            owner.events.send(
+                UiEvent.ShowSnackbar(
+                    message = UiText.StringResource(
+                        resId = 2131886272,
+                        args = emptyArray<Any>()
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.milazo.actions;
+
+/**
+ * Maps an int to its label padded to two characters. Both kinds produce the same output.
+ */
+public final class IntLabelFormatter extends M5.l_2 implements L5.c_2 {
+    public static final IntLabelFormatter ZeroFormatter = new IntLabelFormatter(1, 0);
+    public static final IntLabelFormatter OneFormatter = new IntLabelFormatter(1, 1);
+    public final int kind;
+
+    public IntLabelFormatter(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        int value = ((Number) obj).intValue();
+        switch (kind) {
+            case 0:
+                // Example: 5 becomes "05" and 30 stays "30".
+                return V5.e_2.z0(2, String.valueOf(value));
+            default:
+                return V5.e_2.z0(2, String.valueOf(value));
+        }
+    }
+}

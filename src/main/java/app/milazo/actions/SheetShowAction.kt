@@ -1,0 +1,12 @@
+package app.milazo.actions
+
+import H.W0_2
+
+internal class SheetShowAction (
+    private val sheet: W0_2
+) {
+    suspend operator fun invoke() {
+        // Same call as the other sheet actions; only the class differs.
+        sheet.c()
+    }
+}

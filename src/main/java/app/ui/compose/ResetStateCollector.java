@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import a6.x_2;
+
+import d6.X_2;
+
+import z5.B_2;
+
+/**
+ * Suspending block that sets the owner's stateFlag to false; create gives each run a fresh
+ * instance that holds the same owner.
+ */
+public final class ResetStateCollector extends E5.i implements L5.e_2 {
+
+    public final StateOwner owner;
+
+    public ResetStateCollector(StateOwner owner2, C5.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner2;
+    }
+
+    @Override
+    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+        return new ResetStateCollector(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetStateCollector) create((x_2) obj, (C5.d_2) obj2)).invokeSuspend(y5.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the incoming result is a failure, so the body only runs after a normal
+        // resume.
+        B_2.j(obj);
+        X_2 _this_update = this.owner.stateFlag;
+        Object value$iv;
+        // Compare-and-set retry loop; f succeeds only if the value is still the one just read, so
+        // a concurrent write makes it retry rather than be lost.
+        do {
+            value$iv = _this_update.getValue();
+            ((Boolean) value$iv).booleanValue();
+        } while (!_this_update.f(value$iv, false));
+        return y5.m_2.a;
+    }
+
+}

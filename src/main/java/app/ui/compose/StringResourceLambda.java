@@ -1,0 +1,128 @@
+package app.ui.compose;
+
+import M.A_2;
+import M.g0_2;
+import M.z_2;
+
+/**
+ * Two-argument composable lambda that returns a string; $id picks which string resource is read.
+ */
+public final class StringResourceLambda extends M5.l_2 implements L5.e_2 {
+    public static final StringResourceLambda StringResource0 = new StringResourceLambda(2, 0);
+    public static final StringResourceLambda StringResource1 = new StringResourceLambda(2, 1);
+    public static final StringResourceLambda StringResource2 = new StringResourceLambda(2, 2);
+    public static final StringResourceLambda StringResource3 = new StringResourceLambda(2, 3);
+    public static final StringResourceLambda StringResource4 = new StringResourceLambda(2, 4);
+    public static final StringResourceLambda StringResource5 = new StringResourceLambda(2, 5);
+    public static final StringResourceLambda StringResource6 = new StringResourceLambda(2, 6);
+    public static final StringResourceLambda StringResource7 = new StringResourceLambda(2, 7);
+    public static final StringResourceLambda StringResource8 = new StringResourceLambda(2, 8);
+    public static final StringResourceLambda StringResource9 = new StringResourceLambda(2, 9);
+    public static final StringResourceLambda StringResource10 = new StringResourceLambda(2, 10);
+    public static final StringResourceLambda StringResource11 = new StringResourceLambda(2, 11);
+    public static final StringResourceLambda VersionText = new StringResourceLambda(2, 12);
+    public static final StringResourceLambda StringResource13 = new StringResourceLambda(2, 13);
+    public static final StringResourceLambda StringResource14 = new StringResourceLambda(2, 14);
+    public static final StringResourceLambda StringResource15 = new StringResourceLambda(2, 15);
+    public static final StringResourceLambda StringResource16 = new StringResourceLambda(2, 16);
+    public static final StringResourceLambda StringResource17 = new StringResourceLambda(2, 17);
+    public final int $id;
+
+    public StringResourceLambda(int size, int i) {
+        super(size);
+        this.$id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case except 12 calls w2.a_2.r with a group key and a resource id; the integer
+        // argument is converted but its value is ignored.
+        switch (this.$id) {
+            // Each group key is unique per case so the composer tracks these groups apart; reusing
+            // one key for two cases could mix up their groups.
+            case 0:
+                z_2 composer = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer, -1615234781, 2131886281, composer, false);
+            case 1:
+                z_2 composer2 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer2, 23943142, 2131886274, composer2, false);
+            case 2:
+                z_2 composer3 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer3, 182215682, 2131886282, composer3, false);
+            case 3:
+                z_2 composer4 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer4, 1821393605, 2131886275, composer4, false);
+            case 4:
+                z_2 composer5 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer5, 321390454, 2131886297, composer5, false);
+            case 5:
+                z_2 composer6 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer6, 1979666145, 2131886278, composer6, false);
+            case 6:
+                z_2 composer7 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer7, -676123228, 2131886273, composer7, false);
+            case 7:
+                z_2 composer8 = (z_2) obj;
+                ((Number) obj2).intValue();
+                // Cases 7 and 16 read the same resource id under different group keys.
+                return w2.a_2.r(composer8, -517850688, 2131886279, composer8, false);
+            case 8:
+                z_2 composer9 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer9, 1279599775, 2131886276, composer9, false);
+            case 9:
+                z_2 composer10 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer10, -1217917058, 2131886280, composer10, false);
+            case 10:
+                z_2 composer11 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer11, 579533405, 2131886334, composer11, false);
+            case 11:
+                z_2 composer12 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer12, -1917983428, 2131886284, composer12, false);
+            case 12:
+                // VersionText returns a fixed literal rather than a resource, so it does not
+                // follow the locale.
+                z_2 $this$VersionText = (z_2) obj;
+                ((Number) obj2).intValue();
+                // Opens a group that must be closed by the t(false) below; a start without its
+                // matching end would unbalance the composer.
+                $this$VersionText.a0(-278805505);
+                // Assigned but never read; the group stays empty.
+                g0_2 local = A_2.a;
+                $this$VersionText.t(false);
+                String string = "2024.08.01";
+                return string;
+            case 13:
+                z_2 composer13 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer13, -120532965, 2131886258, composer13, false);
+            case 14:
+                z_2 composer14 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer14, 881077882, 2131886283, composer14, false);
+            case 15:
+                z_2 composer15 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer15, 239251360, 2131886277, composer15, false);
+            case 16:
+                z_2 composer16 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer16, 591353373, 2131886279, composer16, false);
+            // default covers 17 and any larger id.
+            default:
+                z_2 composer17 = (z_2) obj;
+                ((Number) obj2).intValue();
+                return w2.a_2.r(composer17, -1028746527, 2131886261, composer17, false);
+        }
+    }
+}

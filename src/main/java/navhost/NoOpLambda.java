@@ -1,0 +1,27 @@
+package navhost;
+
+import G4.NavBuilderScope;
+
+import L5.Function1;
+
+import M5.Intrinsics;
+import M5.Lambda;
+
+import y5.Unit;
+
+/**
+ * Shared single-argument body. It only checks its receiver for null and returns Unit.
+ */
+public final class NoOpLambda extends Lambda implements Function1 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((NavBuilderScope) obj, "$this$null");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpLambda(int i) {
+        super(i);
+    }
+}
