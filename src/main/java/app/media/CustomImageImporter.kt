@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
+import model.Mood
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -18,7 +19,7 @@ internal class CustomImageImporter(
     private val cache: CustomMoodsRepository,
     private val sourceUri: String,
     private val title: String,
-    private val extras: Map<String, String>,
+    private val extras: Map<String, Float>,
 ) {
 
     suspend fun importImage(scope: CoroutineScope): Mood? {
@@ -46,7 +47,7 @@ internal class CustomImageImporter(
 
             cache.context.customMoodsDataStore.updateData(
                 AddSoundToMoodAction(
-                    id = uuid,
+                    id = "custom_$uuid",
                     title = title,
                     source = destinationUri,
                     extras = extras,

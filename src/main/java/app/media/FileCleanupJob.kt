@@ -7,7 +7,7 @@ class FileCleanupJob(
     private val fileName: String
 ) {
     suspend operator fun invoke() {
-        val dataStore = CustomMoodsStoreHolder.CUSTOM_MOODS_STORE.getCustomMoodsDataStore(repository.context)
+        val dataStore = repository.context.customMoodsDataStore
         // The store entry is removed before the file, so a failed delete cannot leave an entry
         // pointing at a missing file.
         dataStore.updateData(FilterCustomMoodsAction(fileName))

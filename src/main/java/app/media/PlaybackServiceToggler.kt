@@ -2,6 +2,8 @@ package app.media
 
 import android.content.Intent
 import android.os.Build
+import app.model.PlayerStatus
+import app.state.PlayerState
 import com.romnan.milazo.presentation.service.PlayerService
 
 /**
@@ -11,14 +13,14 @@ internal class PlaybackServiceToggler(
     private val controller: PlayerRepository,
 ) {
 
-    suspend fun toggle(action: PlaybackState) {
+    suspend fun toggle(action: PlayerState) {
         val context = controller.context
         val serviceIntent = Intent(context, PlayerService::class.java)
 
-        // Started and Idle both keep the service running; they differ only in starting the timer
+        // Playing and paused both keep the service running; they differ only in starting the timer
         // or cancelling a pending update.
         when (action.status) {
-            PlaybackState.Status.Started -> {
+            PlayerStatus.PLAYING -> {
                 // From Android O on, a background start must go through startForegroundService.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     context.startForegroundService(serviceIntent)
@@ -28,7 +30,7 @@ internal class PlaybackServiceToggler(
                 controller.startTimer()
             }
 
-            PlaybackState.Status.Idle -> {
+            PlayerStatus.PAUSED -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     context.startForegroundService(serviceIntent)
                 } else {
@@ -37,7 +39,7 @@ internal class PlaybackServiceToggler(
                 controller.cancelPendingUpdate()
             }
 
-            PlaybackState.Status.Stopped -> {
+            PlayerStatus.STOPPED -> {
                 // Stopping the service comes before the delayed stop on the controller.
                 context.stopService(serviceIntent)
                 controller.stopAfterDelay()

@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import app.model.PlayerStatus
+import model.Mood
 import model.PlayerState
+import model.Sound
 import model.UpdateInfo
 import playback.PlaybackTimer
 import playback.PlaybackTimerTask
@@ -30,18 +33,18 @@ class PlayerRepository(
     val playingState = MutableStateFlow(false)
 
     companion object PlayerStoreHolder {
-        private val Context.playerDataStore by dataStore("player.json", PlayerStateSerializer)
+        internal val Context.playerDataStore by dataStore("player.json", PlayerStateSerializer)
     }
 
     init {
         // Starts collecting playback state as soon as the repository exists, for as long as the
         // scope lives.
         scope.launch {
-            PlaybackStateCollector(this@PlayerRepository).invoke()
+            PlaybackStateCollector(this@PlayerRepository).collect()
         }
     }
 
-    private suspend fun cancelPendingUpdate() {
+    suspend fun cancelPendingUpdate() {
         val state = (playerStore as SleepTimerRepository).dataStore.data.map { it as? UpdateInfo }.first() ?: return
         // Only a running timer is cancelled; a stored duration that has not started is kept.
         if (state.isRunning) {
@@ -59,10 +62,21 @@ class PlayerRepository(
         if (create) playingState.value = true
     }
 
-    fun observeState(): Flow<Any> {
+    suspend fun saveState(mood: Mood, create: Boolean) =
+        saveState(PlayerState(mood.entries.map { (name, volume) -> Sound(name, volume) }, mood.id), create)
+
+    fun observeState(): Flow<app.state.PlayerState> {
         val dataFlow = context.playerDataStore.data
         val moodsFlow = (moods as CustomMoodsRepository).observeMoods()
-        return android.support.v4.media.session.b_2.p(dataFlow, playingState, moodsFlow).map { it }
+        return android.support.v4.media.session.b_2.p(dataFlow, playingState, moodsFlow).map { (queue, isPlaying, custom) ->
+            // An empty mix counts as stopped even while the playing flag is set.
+            val status = when {
+                queue.sounds.isEmpty() -> PlayerStatus.STOPPED
+                !isPlaying -> PlayerStatus.PAUSED
+                else -> PlayerStatus.PLAYING
+            }
+            app.state.PlayerState(status, queue.sounds, custom.find { it.id == queue.currentMoodId })
+        }
     }
 
     suspend fun resetState() {

@@ -29,7 +29,7 @@ internal class ApplyCountersAction (
         if (query != null && !query.isBlank()) {
             // Clears loading before the import starts.
             owner.loading.update { false }
-            val state = owner.counters.uiState.value
+            val state = owner.playerState.value
             val items = state.sounds
             // Duplicate sound names keep the last volume, because associate overwrites earlier
             // keys.
@@ -39,7 +39,7 @@ internal class ApplyCountersAction (
             val repository = owner.moodsRepository
             val sound = withContext(Dispatchers.IO) {
                 // The import runs on the IO dispatcher; a null result means nothing was imported.
-                CustomImageImporter(repository, query, title, pairs).invoke()
+                CustomImageImporter(repository, query, title, pairs).importImage(this)
             }
             if (sound != null) {
                 val playerRepository = owner.playerRepository

@@ -2,9 +2,9 @@ package app.milazo.actions
 
 internal class ConditionalSyncAction (private val owner: SettingsViewModel) {
     suspend operator fun invoke() {
-        val syncState = owner.syncState.uiState.value
+        val syncState = owner.sleepTimerState.value
         // Only an active sync is stopped; otherwise the loading flag is raised instead.
-        if (syncState.isActive()) {
+        if (syncState.isActive) {
             val repository = owner.playerRepository
             repository.stopAfterDelay()
         } else {

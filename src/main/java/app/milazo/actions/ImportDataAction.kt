@@ -13,7 +13,7 @@ internal class ImportDataAction (
         // The job runs on the IO dispatcher; the data-changed callback runs afterwards on the
         // caller's context.
         withContext(Dispatchers.IO) {
-            UriDeleteJob(repository, key).invoke()
+            UriDeleteJob(repository, key).invoke(this)
         }
         owner.onDataChanged()
     }

@@ -1,7 +1,7 @@
 package app.milazo.actions
 
 import app.media.PlayerRepository
-import app.media.PlayerStoreHolder
+import app.media.PlayerRepository.PlayerStoreHolder.playerDataStore
 import app.media.SetSoundVolumeAction
 import kotlin.math.roundToInt
 
@@ -14,10 +14,7 @@ internal class SaveSliderValueAction (
         val repository = owner.playerRepository
         // Snaps the value to steps of 0.05
         val newValue = (amount * 20).roundToInt() / 20f
-        val dataStore = PlayerStoreHolder.getPlayerDataStore(
-            PlayerRepository.storeProperties,
-            repository.context
-        )
+        val dataStore = repository.context.playerDataStore
         // The named sound's volume is written through the player data store.
         dataStore.updateData(SetSoundVolumeAction(newValue, name))
     }

@@ -1,0 +1,7 @@
+package domain
+
+interface PlayerDataSource
+
+interface SleepTimerDataSource
+
+interface CustomMoodsDataSource

@@ -1,0 +1,39 @@
+package app.milazo.actions
+
+import android.os.Looper
+import com.romnan.milazo.App
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+val app: App get() = RuntimeEnvironment.getApplication() as App
+
+/** A view model of the started app, once the app's first reads of its stores have run. */
+fun startedViewModel(): SettingsViewModel {
+    val vm = SettingsViewModel(app)
+    repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return vm
+}
+
+/** Runs the main looper until [done] holds, while the stores' own threads finish their work. */
+fun waitFor(done: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    fail("timed out")
+}
+
+/** Moves the clock on, letting the timer's ticks and their store writes run. */
+fun advance(duration: Duration) {
+    shadowOf(Looper.getMainLooper()).idleFor(duration)
+    repeat(5) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+}
