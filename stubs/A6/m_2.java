@@ -6,4 +6,9 @@ public final class m_2 {
     public static String k(Throwable throwable) {
         return logcat.ThrowablesKt.asLog(throwable);
     }
+
+    /** The trie index segment: five bits of the index from the given shift on. */
+    public static int K(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }
