@@ -2,6 +2,7 @@ package serialization
 
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
+import app.media.model.PlayerInfo
 import model.Mood
 import model.PlayerState
 import model.Sound
@@ -63,4 +64,14 @@ object UpdateInfoSerializer : JsonSerializer<UpdateInfo>(UpdateInfo()) {
 
     override fun write(value: UpdateInfo): JSONObject =
         JSONObject().put("isRunning", value.isRunning).put("durationMillis", value.durationMillis)
+}
+
+object PlayerInfoSerializer : JsonSerializer<PlayerInfo>(PlayerInfo()) {
+    override fun read(json: JSONObject) = PlayerInfo(
+        source = json.getString("source"),
+        timestamp = if (json.isNull("timestamp")) null else json.getLong("timestamp"),
+    )
+
+    override fun write(value: PlayerInfo): JSONObject =
+        JSONObject().put("source", value.source).put("timestamp", value.timestamp ?: JSONObject.NULL)
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.UriToFileCopier
 import app.milazo.events.UiEvent
+import app.model.ThemeMode
 import app.state.PlayerState
 import app.state.SleepTimerState
 import com.romnan.milazo.App
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -39,6 +41,11 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     val loadingState = MutableStateFlow(false)
 
     private val imageToDelete = MutableStateFlow<String?>(null)
+
+    /** The stored theme mode; null until the store is read. */
+    @JvmField
+    val themeMode: StateFlow<ThemeMode?> =
+        app.settingsRepository.settings.map { it.source }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField
     val playerState: StateFlow<PlayerState> =

@@ -6,7 +6,10 @@ import android.content.Context
 sealed class UiText {
     class StringResource(val resId: Int, val args: Array<Any>) : UiText()
 
+    class DynamicString(val value: String) : UiText()
+
     fun asString(context: Context): String = when (this) {
         is StringResource -> context.getString(resId, *args)
+        is DynamicString -> value
     }
 }

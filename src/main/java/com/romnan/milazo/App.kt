@@ -3,6 +3,7 @@ package com.romnan.milazo
 import android.app.Application
 import app.media.CustomMoodsRepository
 import app.media.PlayerRepository
+import app.media.SettingsRepository
 import app.media.SleepTimerRepository
 import config.PlayerConfig
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +17,7 @@ class App : Application() {
 
     val customMoodsRepository by lazy { CustomMoodsRepository(this) }
     val sleepTimerRepository by lazy { SleepTimerRepository(this) }
+    val settingsRepository by lazy { SettingsRepository(this) }
     val playerRepository by lazy {
         PlayerRepository(this, appScope, sleepTimerRepository, PlaybackTimer(appScope), PlayerConfig(), customMoodsRepository)
     }
