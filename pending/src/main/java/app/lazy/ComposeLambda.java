@@ -100,7 +100,7 @@ import navigation.NavigationController;
 
 import observers.NavLifecycleObserver;
 
-import permissions.PermissionsViewModel;
+import settings.SettingsViewModel;
 
 import popup.PopupDisposeResult;
 import popup.PopupLayout;
@@ -530,12 +530,12 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         // A permission with no entry in the result map counts as not granted,
                         // because only an explicit TRUE passes this check.
                         boolean granted = Intrinsics.areEqual(map.get(permission), Boolean.TRUE);
-                        PermissionsViewModel viewModel = (PermissionsViewModel) this.arg;
+                        SettingsViewModel viewModel = (SettingsViewModel) this.arg;
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(permission, "permission");
                         // A permission already in the denied list is not appended again, so each
                         // name appears once.
-                        if (!granted && !((List) viewModel.deniedPermissionsState.getValue()).contains(permission)) {
+                        if (!granted && !((List) viewModel.permissionDialogQueue.getValue()).contains(permission)) {
                             MutableStateFlow deniedFlow;
                             Object current;
                             ArrayList updated;

@@ -72,7 +72,7 @@ public final class IconProviderLambda extends Lambda implements Function0 {
             case 9:
                 // Ordinals 0, 1 and 2 map to the three icons below; any other ordinal throws
                 // D2.c_2.
-                int ordinal = ((U4.h_2) state.getValue()).ordinal();
+                int ordinal = ((app.model.ThemeMode) state.getValue()).ordinal();
                 if (ordinal == 0) {
                     // The vector is built once and stored in a static field; later calls return
                     // the same instance. Two threads racing here may each build one, and the last
@@ -226,7 +226,7 @@ public final class IconProviderLambda extends Lambda implements Function0 {
             case 10:
                 // A true flag selects the active bell; false selects the plain bell, each cached
                 // in its own static field.
-                if (((k5.a_2) state.getValue()).a) {
+                if (((state.TimerState) state.getValue()).active) {
                     if (O5.a_2.b == null) {
                         g0.d_2 builder = new g0.d_2("Filled.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int defaultFillType = g0.I.a;
@@ -301,9 +301,9 @@ public final class IconProviderLambda extends Lambda implements Function0 {
                 }
                 return a.a_2.b;
             case 11:
-                return ((k5.a_2) state.getValue()).a;
+                return ((state.TimerState) state.getValue()).active;
             case 12:
-                return (U4.h_2) state.getValue();
+                return (app.model.ThemeMode) state.getValue();
             case 13:
                 long packedCopy = ((b0.c_2) state.getValue()).a_3;
                 return new b0.c_2(packedCopy);

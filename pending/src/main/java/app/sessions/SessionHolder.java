@@ -10,7 +10,7 @@ import app.audio.AudioEventDispatcher;
 import app.audio.AudioEventRunnable;
 import app.audio.EventTransformer;
 
-import app.settings.SettingsViewModel;
+import settings.SettingsViewModel;
 
 import app.dash.SegmentIndex;
 

@@ -12,10 +12,10 @@ import core.UnitValue;
 import functions.ComposableFunction2;
 import helpers.UiHelpers;
 import internal.FunctionBase;
-import player.LabeledOption;
+import app.model.ThemeMode;
 import semantics.SemanticsModifiers;
 import state.TimerState;
-import text.TextResource;
+import app.milazo.common.UiText;
 import ui.BaseModifier;
 
 public final class ContentSlotLambda extends FunctionBase implements ComposableFunction2 {
@@ -77,7 +77,7 @@ public final class ContentSlotLambda extends FunctionBase implements ComposableF
                 // The string lookup runs inside its own replaceable group, closed before the
                 // string is returned.
                 composer4.startReplaceableGroup(806806013);
-                String stringResource = UiHelpers.stringResource(((LabeledOption) composeState.getValue()).label, composer4);
+                String stringResource = UiHelpers.stringResource(((ThemeMode) composeState.getValue()).label, composer4);
                 composer4.endGroup(false);
                 return stringResource;
 
@@ -85,7 +85,7 @@ public final class ContentSlotLambda extends FunctionBase implements ComposableF
                 Composer composer5 = (Composer) p0;
                 ((Number) p1).intValue();
                 composer5.startReplaceableGroup(-1959880385);
-                TextResource message = ((TimerState) composeState.getValue()).message;
+                UiText message = ((TimerState) composeState.getValue()).message;
                 String stringResource2 = null;
                 // A null message returns null, and no resource lookup happens.
                 if (message != null) {

@@ -25,7 +25,7 @@ import state.TimerState;
 import timepicker.TimeSetListener;
 import units.Direction;
 import viewmodel.TimerRunner;
-import viewmodel.TimerViewModel;
+import settings.SettingsViewModel;
 
 public final class PickerLaunchLambda extends FunctionBase implements ComposableFunction0 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class PickerLaunchLambda extends FunctionBase implements Composable
                     int hour = ((TimerState) timePickerState.getValue()).time.get(Calendar.HOUR_OF_DAY);
                     int minute = ((TimerState) timePickerState.getValue()).time.get(Calendar.MINUTE);
 
-                    TimeSelectedLambda reference = new TimeSelectedLambda((TimerViewModel) this.viewModel, 11);
+                    TimeSelectedLambda reference = new TimeSelectedLambda((SettingsViewModel) this.viewModel, 11);
 
                     Checks.checkParam(context, "context");
                     TimeSetListener timePickerDialogListener = new TimeSetListener(reference);
@@ -87,7 +87,7 @@ public final class PickerLaunchLambda extends FunctionBase implements Composable
                     return UnitValue.INSTANCE;
                 }
 
-                TimerViewModel timerViewModel = (TimerViewModel) this.viewModel;
+                SettingsViewModel timerViewModel = (SettingsViewModel) this.viewModel;
                 Task timerJob = timerViewModel.timerJob;
                 // Any earlier job is cancelled before a new runner starts. The new job is kept so
                 // the next call can cancel it.
