@@ -23,6 +23,6 @@ public final class WrapperContinuation extends ContinuationImpl {
         // Sets the top bit of labelBits before re-entering owner.execute with the stored result,
         // and leaves the lower bits as they are. For example, 1 becomes 0x80000001.
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.execute(this);
+        return owner.awaitDone(this);
     }
 }

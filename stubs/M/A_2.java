@@ -1,0 +1,76 @@
+// Stand-in for an R8-merged holder of Compose runtime statics; each member says what it stands for.
+package M;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** A MutableState holding a plain value (the composition is re-run by its host to show changes). */
+    private static final class ValueState implements f0_2 {
+        private Object value;
+
+        ValueState(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return "MutableState(value=" + value + ")";
+        }
+    }
+
+    /** The state of a StateFlow: it always reads the flow's current value. */
+    private static final class FlowState implements f0_2 {
+        private final StateFlow<?> flow;
+
+        FlowState(StateFlow<?> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("collectAsState gives a read-only state");
+        }
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static f0_2 K(Object value, c0_2 policy) {
+        return new ValueState(value);
+    }
+
+    /** StateFlow.collectAsState(): the flow's current value. */
+    public static f0_2 v(StateFlow<?> flow, z_2 composer) {
+        return new FlowState(flow);
+    }
+
+    /** Flow.collectAsState(initial, context): a StateFlow's current value, else the initial value. */
+    public static f0_2 u(Flow<?> flow, Object initial, Object context, z_2 composer, int changed) {
+        if (flow instanceof StateFlow) {
+            return new FlowState((StateFlow<?>) flow);
+        }
+        return new ValueState(initial);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope): a scope on the composition's context. */
+    public static f6.e_2 z(z_2 composer) {
+        return new f6.e_2(composer.getEffectContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged holder of Compose statics; each member says what it stands for.
+package O5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the block itself runs as the content. */
+    public static <T> T r(M.z_2 composer, int key, T block) {
+        return block;
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static T.c_2 s(int key, boolean tracked, Object block) {
+        return new T.c_2(block);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda of any arity that
+// hands each call on to the lambda it wraps.
+package T;
+
+public final class c_2 implements L5.a_2, L5.c_2, L5.e_2, L5.f, L5.g_2 {
+    private final Object block;
+
+    public c_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a) {
+        return ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(a);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(a, b);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(a, b, c);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object W(Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) block).invoke(a, b, c, d);
+    }
+}
