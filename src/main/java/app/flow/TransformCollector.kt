@@ -21,9 +21,11 @@ import app.media.model.DefaultCalendar
 import app.moods.model.MoodChip
 import app.moods.model.MoodSection
 import app.moods.model.MoodsPanel
-import app.moods.model.MoodType
+import moodtype.MoodType
 import app.moods.model.TrackComparator
 import app.moods.ui.MoodsState
+import model.Mood
+import model.Player
 import app.navigation.NavBackStackEntry
 import app.navigation.NavControllerRegistry
 import app.navigation.NavDestinationEntry
@@ -81,8 +83,8 @@ public class TransformCollector(
                 val ps = value as PositionState
                 collector.emit(
                     PositionInfo(
-                        isPlaying = ps.playing,
-                        position = ps.positionMillis,
+                        isRunning = ps.isRunning,
+                        durationMillis = ps.durationMillis,
                     )
                 )
             }
@@ -142,11 +144,11 @@ public class TransformCollector(
             11 -> {
                 val q = value as Quint<*, *, *, *, *>
                 collector.emit(MoodsState(
-                    snapshot = q.first as PlaybackSnapshot,
-                    syncOffset = q.second as List<TrackStyle>,
-                    syncCurrent = q.third as Track?,
-                    availableTracks = q.fourth as List<Track>,
-                    timeFilter = q.fifth as MoodType,
+                    q.first as Player?,
+                    q.second as List<Mood>,
+                    q.third as Mood?,
+                    q.fourth as List<MoodType>,
+                    q.fifth as MoodType,
                 ))
             }
             8 -> {
@@ -160,19 +162,19 @@ public class TransformCollector(
                     MoodsPanel(
                         state = snapshot.state,
                         chips = snapshot.tracks.mapNotNull { track ->
-                            val m = trackMap[track.id] ?: return@mapNotNull null
+                            val m = trackMap[track.name] ?: return@mapNotNull null
                             // Every chip here is active because it comes from the snapshot's own
                             // tracks.
                             MoodChip(
-                                trackId = track.id,
+                                trackId = track.name,
                                 color = m.color,
                                 labelRes = m.labelRes,
                                 iconRes = m.iconRes,
                                 isActive = true,
-                                weight = track.weight,
+                                weight = track.volume,
                             )
                         },
-                        current = snapshot.current,
+                        current = snapshot.mood,
                     )
                 )
             }
@@ -183,17 +185,17 @@ public class TransformCollector(
                 val customTracks = t.third as List<Track>
                 // An empty queue counts as stopped even if the player reports playing.
                 val state = when {
-                    queue.tracks.isEmpty() -> PlaybackState.STOPPED
+                    queue.sounds.isEmpty() -> PlaybackState.STOPPED
                     !isPlaying -> PlaybackState.PAUSED
                     else -> PlaybackState.PLAYING
                 }
                 // Ordering comes from TrackComparator(3); downstream receives only this sorted
                 // list.
-                val sortedTracks = queue.tracks
+                val sortedTracks = queue.sounds
                     .sortedWith(TrackComparator(3))
                 // A custom track is current only if its entries match the queued track ids exactly
-                val current = queue.currentId?.let { id ->
-                    val queueIds = queue.tracks.map { it.id }.toSet()
+                val current = queue.currentMoodId?.let { id ->
+                    val queueIds = queue.sounds.map { it.name }.toSet()
                     // Both id and the exact key set must match, so a custom track covering extra
                     // or fewer ids than the queue is not current.
                     customTracks.find { it.id == id && it.entries.keys == queueIds }
@@ -202,7 +204,7 @@ public class TransformCollector(
                     PlaybackSnapshot(
                         state = state,
                         tracks = sortedTracks,
-                        current = current,
+                        mood = current,
                     )
                 )
             }
@@ -274,10 +276,10 @@ public class TransformCollector(
                 val filter = p.second as MoodType
                 collector.emit(tracks.filter { track ->
                     when (filter) {
-                        // CUSTOM keeps tracks without the "custom_" prefix and INTELLIGENT keeps
-                        // those with it, as the branches are written.
-                        MoodType.CUSTOM -> !track.id.startsWith("custom_")
-                        MoodType.INTELLIGENT -> track.id.startsWith("custom_")
+                        // CUSTOM keeps the custom moods, whose ids have the "custom_" prefix, and
+                        // INTELLIGENT keeps the built-in ones, without it.
+                        MoodType.CUSTOM -> track.id.startsWith("custom_")
+                        MoodType.INTELLIGENT -> !track.id.startsWith("custom_")
                         MoodType.ALL -> true
                     }
                 })
@@ -289,7 +291,7 @@ public class TransformCollector(
                 // and weight.
                 val colorByTrackId = (triple.second as List<TrackStyle>).associateBy { it.id }
                 val weightByTrackId = (triple.third as PlaybackSnapshot)
-                    .tracks.associateBy { it.id }
+                    .tracks.associateBy { it.name }
                 collector.emit(
                     sections.map { section ->
                         MoodSection(
@@ -306,7 +308,7 @@ public class TransformCollector(
                                     labelRes = m.labelRes,
                                     iconRes = m.iconRes,
                                     isActive = weightByTrackId.containsKey(trackId),
-                                    weight = weightByTrackId[trackId]?.weight ?: 0f,
+                                    weight = weightByTrackId[trackId]?.volume ?: 0f,
                                 )
                             },
                         )
