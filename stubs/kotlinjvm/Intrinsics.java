@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: each method hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code gives it; each method hands on to it.
 package kotlinjvm;
 
 public final class Intrinsics {
@@ -7,10 +7,6 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {
