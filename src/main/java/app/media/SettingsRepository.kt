@@ -2,11 +2,12 @@ package app.media
 
 import android.content.Context
 import androidx.datastore.dataStore
+import app.flow.TransformCollector
 import app.media.model.PlayerInfo
-import app.media.model.Source
 import app.media.model.SourceEvent
 import app.model.ThemeMode
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import serialization.PlayerInfoSerializer
 
@@ -17,14 +18,7 @@ class SettingsRepository(context: Context) {
     val dataStore = context.settingsDataStore
 
     /** The stored record as settings; an unknown theme name reads as System (TransformCollector 3). */
-    val settings: Flow<SourceEvent> = dataStore.data.map { info ->
-        val source = try {
-            Source.valueOf(info.source)
-        } catch (e: IllegalArgumentException) {
-            Source.System
-        }
-        SourceEvent(source = source, timestamp = info.timestamp)
-    }
+    val settings: Flow<SourceEvent> = flow<Any?> { dataStore.data.collect(TransformCollector(this, 3)) }.map { it as SourceEvent }
 
     suspend fun setThemeMode(mode: ThemeMode) {
         dataStore.updateData { it.copy(source = mode.name) }
