@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of Compose UI statics; each member says what it stands for.
+package k0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** LayoutCoordinates.positionInRoot(), packed as an Offset: no layout, so every node is at the origin. */
+    public static long M(p0.q_2 coordinates) {
+        return 0L;
+    }
+}
