@@ -8,6 +8,19 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** A ProvidableCompositionLocal with no default (read as the app colors in DialogButtonLambda). */
+    public static final g0_2 a = new g0_2(null);
+
+    /** Updater.set(value, setter): stores the value when it changed; there is no node to apply it to. */
+    public static void S(r0.i setter, z_2 composer, Object value) {
+        composer.changed(value);
+    }
+
+    /** invalidApplier(): the composer's applier is not of the type the layout needs. */
+    public static void F() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** A MutableState holding a plain value (the composition is re-run by its host to show changes). */
     private static final class ValueState implements f0_2 {
         private Object value;

@@ -1,10 +1,17 @@
 // Stand-in for the Compose runtime's ComposerImpl under its short names; the work is done by
-// runtime.Composer (the same composer under readable names), which this class is.
+// runtime.Composer (the same composer under readable names), which this class is; it is also
+// runtime.ComposerCore, app.compose.runtime.Composer and app.ui.compose2.Composer.
 package M;
 
-public class z_2 extends runtime.Composer {
+public class z_2 extends app.ui.compose2.Composer {
     /** inserting: this composer never inserts (see runtime.Composer). */
     public final boolean M_3 = false;
+
+    /** applier (the same object as ComposerCore.applier) */
+    public final a_2 a = applier;
+
+    /** compoundKeyHash, kept up to date as groups open and close. */
+    public int N;
 
     public z_2() {
     }
@@ -51,5 +58,36 @@ public class z_2 extends runtime.Composer {
     /** changed(Int) */
     public boolean d(int value) {
         return changed(value);
+    }
+
+    @Override
+    protected void groupChanged() {
+        super.groupChanged();
+        N = compoundKeyHash;
+    }
+
+    /** currentCompositionLocalMap */
+    public q0_2 o() {
+        return currentCompositionLocalMap();
+    }
+
+    /** createNode(factory) */
+    public void n(r0.o_2 factory) {
+        createNode(factory);
+    }
+
+    /** startReusableNode */
+    public void d0() {
+        startReusableNode();
+    }
+
+    /** useNode */
+    public void n0() {
+        useNode();
+    }
+
+    /** consume(local): the CompositionLocal's current value */
+    public Object l(g0_2 local) {
+        return consume(local);
     }
 }

@@ -36,6 +36,7 @@ public abstract class Composer {
     }
 
     private final CoroutineContext effectContext;
+    private M.q0_2 locals = M.q0_2.EMPTY;
 
     /** A composer whose effects (rememberCoroutineScope) run on the main thread. */
     protected Composer() {
@@ -58,12 +59,14 @@ public abstract class Composer {
         groups.push(new Group(""));
         reached = new HashSet<>();
         lastSlot = null;
+        groupChanged();
         try {
             return content.invoke(this, 0);
         } finally {
             slots.keySet().retainAll(reached);
             groups.clear();
             groups.push(new Group(""));
+            groupChanged();
         }
     }
 
@@ -71,13 +74,53 @@ public abstract class Composer {
         Group parent = groups.peek();
         int occurrence = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         groups.push(new Group(parent.id + "/" + key + ":" + occurrence));
+        groupChanged();
     }
 
     /** Closes the innermost group opened by startReplaceableGroup (the root group stays open). */
     public void endReplaceableGroup(boolean isNode) {
         if (groups.size() > 1) {
             groups.pop();
+            groupChanged();
         }
+    }
+
+    /** Called after the current group changes (a subclass may keep the compound key hash in a field). */
+    protected void groupChanged() {
+    }
+
+    /** compoundKeyHash: the hash of the current group's path, the same in every composition. */
+    public int getCompoundKeyHash() {
+        return groups.peek().id.hashCode();
+    }
+
+    /** Opens a layout node's group (endReplaceableGroup(true) closes it); there is no node tree. */
+    public void startReusableNode() {
+        startReplaceableGroup(125);
+    }
+
+    /** createNode: only called while inserting, which this composer never does; the node is made and dropped. */
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        factory.invoke();
+    }
+
+    /** useNode: the node is reused as it is. */
+    public void useNode() {
+    }
+
+    /** Makes the local provide the value to everything this composer composes (a host sets these). */
+    public void provide(M.g0_2 local, Object value) {
+        locals = locals.plus(local, value);
+    }
+
+    /** currentCompositionLocalMap */
+    public M.q0_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    /** The value of a CompositionLocal here: the provided one, else its default. */
+    public Object consume(M.g0_2 local) {
+        return locals.get(local);
     }
 
     /** The next remembered value of the current group, or M.k_2.a (Composer.Empty) if none yet. */

@@ -42,7 +42,7 @@ public final class PickerContent extends M5.l_2 implements L5.c_2 {
         this.$launcherProvider = launcherProvider;
     }
 
-    private final y5.m_2 invokeLazyColumn(y.i scope) {
+    private final kotlin.Unit invokeLazyColumn(y.i scope) {
         M5.k_2.f(scope, "$this$LazyColumn");
         L5.a_2 stateBLocal = (L5.a_2) this.$stateB;
         int count = this.$count;

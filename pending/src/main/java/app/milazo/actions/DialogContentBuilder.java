@@ -33,7 +33,7 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y5.m_2 unit = y5.m_2.a;
+        kotlin.Unit unit = y5.m_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class MainScreenContent extends M5.l_2 implements L5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean systemInDarkTheme;
-        y5.m_2 unit = y5.m_2.a;
+        kotlin.Unit unit = y5.m_2.a;
         MainActivity mainActivity = this.activity;
         // The same object serves several call sites, so kind must match the composable slot it is
         // passed to. Any kind other than 0 or 1 falls into the theme branch.

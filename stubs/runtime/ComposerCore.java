@@ -1,0 +1,39 @@
+// Stand-in for the Compose Composer under another name: the same composer as runtime.Composer
+// (which does the work) and M.z_2 (the class that is created), with this name's members.
+package runtime;
+
+public abstract class ComposerCore extends Composer {
+    /** applier: this composer builds no node tree, so its applier does nothing. */
+    public final M.a_2 applier = new M.a_2() {
+    };
+
+    /** compoundKeyHash, kept up to date as groups open and close. */
+    public int compoundKeyHash;
+
+    protected ComposerCore() {
+    }
+
+    protected ComposerCore(kotlin.coroutines.CoroutineContext effectContext) {
+        super(effectContext);
+    }
+
+    @Override
+    protected void groupChanged() {
+        compoundKeyHash = getCompoundKeyHash();
+    }
+
+    /** startReplaceableGroup */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup */
+    public void endGroup() {
+        endReplaceableGroup(false);
+    }
+
+    /** skipping */
+    public boolean isSkipping() {
+        return skipping();
+    }
+}
