@@ -6,4 +6,16 @@ public final class e_2 {
     public static String T(Object from) {
         return logcat.LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(from);
     }
+
+    /** compose-destinations' rememberNavHostEngine(): one engine per composition slot. */
+    public static E4.d_2 V(M.z_2 composer) {
+        composer.startReplaceableGroup(-1);
+        Object remembered = composer.rememberedValue();
+        if (remembered == M.k_2.a) {
+            remembered = new E4.d_2();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup(false);
+        return (E4.d_2) remembered;
+    }
 }
