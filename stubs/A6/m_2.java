@@ -11,4 +11,19 @@ public final class m_2 {
     public static int K(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** compose-destinations' DestinationsNavHost(navGraph, modifier, startRoute, engine, navController,
+     * dependenciesContainerBuilder, manualComposableCallsBuilder). */
+    public static void a(Y4.OwnerHolder navGraph, X.m_2 modifier, K4.NavGraphBuilder startRoute, E4.d_2 engine, u2.z_2 navController, Object dependenciesContainerBuilder, kotlin.jvm.functions.Function1 manualComposableCallsBuilder, M.z_2 composer, int changed, int defaults) {
+        NavHostKt.navHost(navGraph, modifier, startRoute, engine, navController, dependenciesContainerBuilder, manualComposableCallsBuilder, composer, changed, defaults);
+    }
+
+    /** The generated startAppDestination of a graph: its start route followed down to a destination. */
+    public static a5.Destination I(Y4.OwnerHolder navGraph) {
+        K4.NavGraphBuilder start = navGraph.getStartRoute();
+        while (start instanceof Y4.OwnerHolder) {
+            start = ((Y4.OwnerHolder) start).getStartRoute();
+        }
+        return (a5.Destination) start;
+    }
 }

@@ -25,8 +25,8 @@ public class NavHostBuilder {
 
     /** NavHost(modifier, route, startRoute, navController, builder): on first use builds the graph
      * (the builder adds destinations to it) and starts the back stack at the start route, then calls
-     * the current entry's content with the composer. */
-    public void navHost(X.Modifier modifier, String route, K4.NavGraphBuilder startRoute, z_2 navController, Function1 builder, M.z_2 composer, int changed) {
+     * the current entry's content with the entry and the composer. */
+    public void navHost(X.m_2 modifier, String route, K4.NavGraphBuilder startRoute, z_2 navController, Function1 builder, M.z_2 composer, int changed) {
         if (navController.c == null) {
             w_2 graph = new w_2(route, null, startRoute.getRoute());
             builder.invoke(graph);
@@ -38,7 +38,7 @@ public class NavHostBuilder {
         }
         t_2 destination = entry.destinationNode();
         if (destination.content instanceof Function2) {
-            ((Function2) destination.content).invoke(composer, 0);
+            ((Function2) destination.content).invoke(entry, composer);
         }
     }
 }
