@@ -1,11 +1,11 @@
 // Stand-in for androidx.navigation's NavHostController: graph c, a back stack of entries published
-// as the StateFlow D (the current entry is the last), and m, the saved back stacks by start id.
+// as the StateFlow D (the current entry is the last), and m, the saved back stacks by start id;
+// the same controller as app.navigation.NavControllerRegistry.Controller.
 package u2;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class z_2 {
+public class z_2 implements app.navigation.NavControllerRegistry.Controller {
     public w_2 c;
     /** backStackMap: saved back stacks keyed by the id of the destination they were popped to. */
     public final Map<Integer, List<j_2>> m = new LinkedHashMap<>();
@@ -37,8 +37,20 @@ public class z_2 {
         return c;
     }
 
-    public List<j_2> backStack() {
-        return Collections.unmodifiableList(backStack);
+    @Override
+    public app.navigation.NavDestination getGraph() {
+        return h();
+    }
+
+    /** getBackStackEntry(route): the topmost entry of that route. */
+    @Override
+    public app.navigation.NavBackStackEntry find(String route) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (route.equals(backStack.get(i).getDestination().getRoute())) {
+                return backStack.get(i);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack.");
     }
 
     /** navigate(destination, args, options): pops up to options' id (saving the popped entries
@@ -63,16 +75,6 @@ public class z_2 {
             backStack.add(new j_2(destination, args));
         }
         publish();
-    }
-
-    /** popBackStack: drops the top entry unless it is the last one. */
-    public boolean popBackStack() {
-        if (backStack.size() <= 1) {
-            return false;
-        }
-        backStack.remove(backStack.size() - 1);
-        publish();
-        return true;
     }
 
     private int indexOf(int id) {
