@@ -1,0 +1,35 @@
+package com.romnan.milazo.presentation
+
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.milazo.actions.SettingsViewModel
+
+/** The app's one activity: it holds the main and the settings view models and shows the main screen. */
+class MainActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+
+    private inline fun <reified VM : ViewModel> viewModels(): Lazy<VM> = lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[VM::class.java]
+    }
+
+    /** The main view model. */
+    @JvmField
+    val viewModelLazy = H2.b_2(viewModels<SettingsViewModel>())
+
+    /** The settings screen's view model. */
+    @JvmField
+    val uiState = viewModels<settings.SettingsViewModel>()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isChangingConfigurations) viewModelStore.clear()
+    }
+
+    companion object {
+        @JvmStatic
+        fun getViewModel(activity: MainActivity) = activity.viewModelLazy.value as SettingsViewModel
+    }
+}
