@@ -18,7 +18,7 @@ import android.content.Context
 import com.romnan.milazo.presentation.MainActivity
 
 import main.HandleUriBlock
-import main.MainViewModel
+import app.milazo.actions.SettingsViewModel
 import model.Mood
 import mood.MoodBlock
 import mood.MoodViewModel
@@ -227,7 +227,7 @@ class LambdaDispatch(
             }
 
             11 -> {
-                val viewModel: MainViewModel = MainActivity.viewModelOf(first as MainActivity)
+                val viewModel: SettingsViewModel = MainActivity.getViewModel(first as MainActivity)
                 val uri = second as String
                 val previousJob: h0_2? = viewModel.uriJob
                 // Any earlier job is passed to c first, so a new uri starts after the previous

@@ -47,7 +47,7 @@ import measure.MeasureScope;
 import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import references.ActionReference;
+import app.milazo.actions.ActionReference;
 import runtime.Applier;
 import app.ui.compose2.Composer;
 import runtime.ComposerDefaults;
@@ -463,7 +463,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                             SettingsViewModel themeViewModel = (SettingsViewModel) this.receiver;
                             // Change and hide go to separate view-model methods, both bound to the
                             // same receiver.
-                            ThemeModeReference onThemeModeChange = new ThemeModeReference(1, themeViewModel, SettingsViewModel.class, "onThemeModeChange",
+                            ActionReference onThemeModeChange = new ActionReference(1, themeViewModel, SettingsViewModel.class, "onThemeModeChange",
                                     "onThemeModeChange(Lcom/romnan/milazo/domain/model/ThemeMode;)V", 0, 7);
                             SettingsViewModel hideViewModel = (SettingsViewModel) this.receiver;
                             BackHandlerKt.ThemeChooserDialog(themeModeProvider, onThemeModeChange,

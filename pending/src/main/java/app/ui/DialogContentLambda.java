@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.milazo.actions.DialogContentBuilder;
 
-import app.milazo.actions.MainViewModel;
+import app.milazo.actions.SettingsViewModel;
 
-import app.milazo.actions.MethodRef;
+import app.milazo.actions.ActionReference;
 
 import app.lazy.LambdaDispatch;
 
@@ -194,9 +194,9 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 float buttonHeight = 48;
                 material.Buttons.filled(onClick, androidx.compose.foundation.layout.d_2.e(buttonModifier, buttonHeight), false, null, null, shapes.CornerShapes.percent(100), null, null, null, helpers.ComposeUtils.composableLambda(composer, -1337186640, new DialogContentBuilder(activity, 2)), composer, 805306368, 476);
                 spacing.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, theme.Dimens.current(composer).regular));
-                MainViewModel viewModel = MainActivity.viewModelOf(activity);
+                SettingsViewModel viewModel = MainActivity.getViewModel(activity);
                 // Dismiss calls the view model's dismiss method through a method reference.
-                MethodRef onDismiss = new MethodRef(0, viewModel, MainViewModel.class, "onDismissDeleteMoodImageDialog", "onDismissDeleteMoodImageDialog()V", 0, 7);
+                ActionReference onDismiss = new ActionReference(0, viewModel, SettingsViewModel.class, "onDismissDeleteMoodImageDialog", "onDismissDeleteMoodImageDialog()V", 0, 7);
                 modifiers.UiModifier dismissModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), theme.Dimens.current(composer).regular, 0.0f, 2), buttonHeight);
                 shapes.CornerShape shape = shapes.CornerShapes.percent(100);
                 layout.InsetValues padding = material.ButtonStyles.DEFAULT_PADDING;
@@ -225,7 +225,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 material.Buttons.filled(onConfirm, androidx.compose.foundation.layout.d_2.e(buttonModifier, buttonHeight), false, null, null, shapes.CornerShapes.percent(100), null, null, null, MoodsComposables.confirmLabel, composer, 805306368, 476);
                 spacing.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, theme.Dimens.current(composer).regular));
                 MoodsViewModel dismissTarget = (MoodsViewModel) context;
-                MethodRef onDismiss = new MethodRef(0, dismissTarget, MoodsViewModel.class, "onDismissDeleteMoodDialog", "onDismissDeleteMoodDialog()V", 0, 9);
+                ActionReference onDismiss = new ActionReference(0, dismissTarget, MoodsViewModel.class, "onDismissDeleteMoodDialog", "onDismissDeleteMoodDialog()V", 0, 9);
                 modifiers.UiModifier dismissModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), theme.Dimens.current(composer).regular, 0.0f, 2), buttonHeight);
                 shapes.CornerShape shape = shapes.CornerShapes.percent(100);
                 layout.InsetValues padding = material.ButtonStyles.DEFAULT_PADDING;

@@ -11,6 +11,7 @@ import app.state.PlayerState
 import app.state.SleepTimerState
 import com.romnan.milazo.App
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,6 +42,10 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     val loadingState = MutableStateFlow(false)
 
     private val imageToDelete = MutableStateFlow<String?>(null)
+
+    /** The running delete of a picked image (LambdaDispatch 11). */
+    @JvmField
+    var uriJob: Job? = null
 
     /** The stored theme mode; null until the store is read. */
     @JvmField

@@ -16,7 +16,6 @@ import app.state.PlayerState;
 import app.state.SleepTimerState;
 import app.ui.DialogContentLambda;
 import app.ui.NavHostDependencies;
-import app.ui.UnaryActionReference;
 
 import com.romnan.milazo.presentation.MainActivity;
 
@@ -125,7 +124,7 @@ public final class ScaffoldContent extends M5.l_2 implements L5.f {
             composer.a0(-279218606);
             M.W0_2 composeState2 = this.moodDialogState;
             if (((MoodDialogState) composeState2.getValue()).showSaveDialog) {
-                N3.b_2.e((MoodDialogState) composeState2.getValue(), new ActionReference(0, MainActivity.getViewModel(mainActivity), SettingsViewModel.class, "onDismissSaveMoodDialog", "onDismissSaveMoodDialog()V", 0, 5), new BinaryActionReference(2, (SettingsViewModel) mainActivity.viewModelLazy.getValue(), SettingsViewModel.class, "onClickConfirmSaveMood", "onClickConfirmSaveMood(Ljava/lang/String;Ljava/lang/String;)V", 0, 1), new BinaryActionReference(2, (SettingsViewModel) mainActivity.viewModelLazy.getValue(), SettingsViewModel.class, "onPickNewMoodCustomImage", "onPickNewMoodCustomImage(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2), new UnaryActionReference(1, (SettingsViewModel) mainActivity.viewModelLazy.getValue(), SettingsViewModel.class, "onClickRemoveCustomImage", "onClickRemoveCustomImage(Ljava/lang/String;)V", 0, 4), null, composer, 4104, 32);
+                N3.b_2.e((MoodDialogState) composeState2.getValue(), new ActionReference(0, MainActivity.getViewModel(mainActivity), SettingsViewModel.class, "onDismissSaveMoodDialog", "onDismissSaveMoodDialog()V", 0, 5), new ActionReference(2, (SettingsViewModel) mainActivity.viewModelLazy.getValue(), SettingsViewModel.class, "onClickConfirmSaveMood", "onClickConfirmSaveMood(Ljava/lang/String;Ljava/lang/String;)V", 0, 1), new ActionReference(2, (SettingsViewModel) mainActivity.viewModelLazy.getValue(), SettingsViewModel.class, "onPickNewMoodCustomImage", "onPickNewMoodCustomImage(Landroid/net/Uri;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2), new ActionReference(1, (SettingsViewModel) mainActivity.viewModelLazy.getValue(), SettingsViewModel.class, "onClickRemoveCustomImage", "onClickRemoveCustomImage(Ljava/lang/String;)V", 0, 4), null, composer, 4104, 32);
             }
             composer.t(false);
             // A non-null image name opens the delete confirmation for that image. A null value

@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import captures.CapturedLambda;
 import app.lazy.LambdaDispatch;
 
-import app.ui.FunctionReferenceLambda;
+import app.milazo.actions.ActionReference;
 import app.ui.MultiCaseLambda;
 
 import material.IconKt;
@@ -277,7 +277,7 @@ public final class MoodItemsLambda extends Lambda implements Function4 {
                 MoodsViewModel moodsViewModel = this.viewModel;
                 // Cards animate when their grid position changes; delete and play actions route to
                 // the view model.
-                ComposeUtils.MoodCard(new CapturedLambda(mood, 27), isPlayingThisMood, new FunctionReferenceLambda(1, moodsViewModel, MoodsViewModel.class, "onClickDeleteMood", "onClickDeleteMood(Lcom/sampledev/milazo/domain/model/Mood;)V", 0, 6), new FunctionReferenceLambda(1, moodsViewModel, MoodsViewModel.class, "onClickPlayOrPause", "onClickPlayOrPause(Lcom/sampledev/milazo/domain/model/Mood;)V", 0, 5), Clipping.clip(SizeKt.fillMaxWidth(PaddingKt.paddingAll(LazyGridItemScopeKt.animateItemPlacement(lazyGridItemScope), Dimens.current(composer2).setMediumSpacing), 1.0f), 2, RoundedShapes.size(20), true), composer2, 0, 0);
+                ComposeUtils.MoodCard(new CapturedLambda(mood, 27), isPlayingThisMood, new ActionReference(1, moodsViewModel, MoodsViewModel.class, "onClickDeleteMood", "onClickDeleteMood(Lcom/sampledev/milazo/domain/model/Mood;)V", 0, 6), new ActionReference(1, moodsViewModel, MoodsViewModel.class, "onClickPlayOrPause", "onClickPlayOrPause(Lcom/sampledev/milazo/domain/model/Mood;)V", 0, 5), Clipping.clip(SizeKt.fillMaxWidth(PaddingKt.paddingAll(LazyGridItemScopeKt.animateItemPlacement(lazyGridItemScope), Dimens.current(composer2).setMediumSpacing), 1.0f), 2, RoundedShapes.size(20), true), composer2, 0, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import model.Mood;
 
 import modifier.ModifierCompanion;
 
-import actions.ActionFunctionReference;
+import app.milazo.actions.ActionReference;
 
 import theme.Dimens;
 
@@ -94,7 +94,7 @@ public final class MoodsScaffoldLambda extends Lambda implements Function3 {
                 }
                 // Dismissing calls onDismissDeleteMoodDialog, which is expected to clear the
                 // pending mood so the dialog goes away.
-                ComposeKt.AlertDialog(new CustomMoodLambda(moodToDelete, 10), new ActionFunctionReference(0, this.viewModel, MoodsViewModel.class, "onDismissDeleteMoodDialog", "onDismissDeleteMoodDialog()V", 0, 8), null, null, null, ComposeUtils.rememberComposableLambda(composer2, 238940851, new DialogContentLambda(6, moodToDelete, this.viewModel)), composer2, 196608, 28);
+                ComposeKt.AlertDialog(new CustomMoodLambda(moodToDelete, 10), new ActionReference(0, this.viewModel, MoodsViewModel.class, "onDismissDeleteMoodDialog", "onDismissDeleteMoodDialog()V", 0, 8), null, null, null, ComposeUtils.rememberComposableLambda(composer2, 238940851, new DialogContentLambda(6, moodToDelete, this.viewModel)), composer2, 196608, 28);
                 return Unit.INSTANCE;
         }
     }
