@@ -7,6 +7,11 @@ public final class m_2 {
         return logcat.ThrowablesKt.asLog(throwable);
     }
 
+    /** Play services' Tasks.forResult: a finished task with the result. */
+    public static H3.o_2 A(Object result) {
+        return new H3.o_2(result);
+    }
+
     /** The trie index segment: five bits of the index from the given shift on. */
     public static int K(int index, int shift) {
         return (index >> shift) & 31;

@@ -29,7 +29,7 @@ import androidx.emoji2.text.v_2
 import androidx.emoji2.text.x_2
 import b1.M_2
 import b1.W_2
-import com.google.android.datatransport.cct.CctBackendFactory
+import com.google.android.datatransport.runtime.backends.BackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.C1_2
@@ -58,7 +58,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.catch
 import m0.w_2
 import org.json.JSONObject
 import p0.A_2
@@ -296,7 +296,7 @@ class ModeHolder : g_2, m_2, Flow<Any?>, l.a_2, h4.a_2, i2.b_2 {
   fun attachPreDrawListener(drawModifier: X4.b_2) {
     this.second = drawModifier
 
-    val view = (this.first as Activity).findViewById<View>(android.R.id.content)
+    val view = (this.first as Activity).findViewById<View>(android.R.id.content)!!
 
     view.viewTreeObserver.addOnPreDrawListener(
       ContentPreDrawListener(this, view, 0)
@@ -546,11 +546,7 @@ class ModeHolder : g_2, m_2, Flow<Any?>, l.a_2, h4.a_2, i2.b_2 {
   override suspend fun collect(collector: FlowCollector<Any?>) {
     when (this.mode) {
       10 -> {
-        val throwable = (this.first as Flow<Any?>).catchImpl(collector)
-
-        if (throwable != null) {
-          (this.second as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(collector, throwable)
-        }
+        (this.first as Flow<Any?>).catch { (second as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(this, it) }.collect(collector)
       }
       11 -> {
         e6.c_2.a(collector, (this.first as Array<Flow<*>>), q_2(null, this.second as L5.g_2, 1))
@@ -808,7 +804,7 @@ class ModeHolder : g_2, m_2, Flow<Any?>, l.a_2, h4.a_2, i2.b_2 {
     return isPointerOverBounds || areAnyPathNodeChanges
   }
 
-  fun getBackend(backendName: String): CctBackendFactory? {
+  fun getBackend(backendName: String): BackendFactory? {
     // The backend map is built once and then reused. When the metadata cannot be read, an empty
     // map is cached, so the lookup is not retried.
     if ((this.second as Map<String, String>?) == null) {
@@ -882,7 +878,7 @@ class ModeHolder : g_2, m_2, Flow<Any?>, l.a_2, h4.a_2, i2.b_2 {
     }
 
     try {
-      return Class.forName(className).asSubclass(CctBackendFactory::class.java)
+      return Class.forName(className).asSubclass(BackendFactory::class.java)
         .getDeclaredConstructor()
         .newInstance()
     } catch (e2: ClassNotFoundException) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's NodeCoordinator, a LayoutCoordinates.
+package r0;
+
+public class u_2 implements p0.q_2 {
+}
