@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Priority.
+package app.transport;
+
+public enum EventPriority {
+    DEFAULT
+}
