@@ -76,9 +76,9 @@ public final class TextFieldGestureHandler extends jvm.LambdaBase implements fun
                 if (!holder.hasFocus()) {
                     ((focus.FocusRequestHandle) this.sharedHandler).request();
                 } else if (showKeyboard) {
-                    textinput.InputSessionHandle inputSession = holder.inputSession;
+                    textinput.InputSession inputSession = holder.inputSession;
                     if (inputSession != null && inputSession.isOpen()) {
-                        inputSession.input.send(textinput.InputCommand.ShowKeyboard);
+                        inputSession.service.send(textinput.InputCommand.ShowKeyboard);
                     }
                 }
                 if (holder.hasFocus()) {

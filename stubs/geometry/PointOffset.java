@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Offset, boxed: packedValue is the packed (x, y) pair of float bits.
+package geometry;
+
+public final class PointOffset {
+    public final long packedValue;
+
+    public PointOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
