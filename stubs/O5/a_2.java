@@ -2,6 +2,12 @@
 package O5;
 
 public final class a_2 {
+    /** The cached Icons.Filled.BrightnessMedium vector. */
+    public static g0.e_2 a_3;
+
+    /** The cached Icons.Filled.NotificationsActive vector. */
+    public static g0.e_2 b;
+
     private a_2() {
     }
 

@@ -7,4 +7,9 @@ public final class PointOffset {
     public PointOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The y of a packed Offset (the float bits in the low 32 bits). */
+    public static float yOf(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

@@ -2,6 +2,9 @@
 package k0;
 
 public final class c_2 {
+    /** The cached Icons.Filled.DarkMode vector. */
+    public static g0.e_2 b;
+
     private c_2() {
     }
 

@@ -9,12 +9,15 @@ public class t_2 extends app.navigation.NavDestination {
     public static int F;
 
     public final int D;
+    /** navigatorName: a destination with content is a composable one, a graph (no content) a navigation one. */
+    public final String x;
     public final Object content;
 
     public t_2(String route, t_2 parent, Object content) {
         super(route, parent);
         this.D = r_2.b(route).hashCode();
         this.content = content;
+        this.x = content != null ? "composable" : "navigation";
     }
 
     /** addInDefaultArgs: this destination has no default arguments, so a copy of the given ones. */

@@ -24,7 +24,7 @@ public final class MultiCaseLambda extends jvm.LambdaBase implements functions.U
 
     @Override
     public final Object invoke(Object obj) {
-        lang.UnitType unit = lang.UnitType.INSTANCE;
+        kotlin.Unit unit = lang.UnitType.INSTANCE;
         ComposeState composeState = this.state;
         switch (this.caseIndex) {
             case 0: {

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified state value (only cast and passed on).
+package k5;
+
+public class e_2 {
+}
