@@ -11,6 +11,9 @@ import u2.w_2;
 import u2.z_2;
 
 public class NavHostBuilder {
+    /** The engine's type. */
+    public final navstate.NavState navState = navstate.NavState.DEFAULT;
+
     /** rememberNavController(navigators): one controller per composition slot. */
     public z_2 rememberNavController(u2.F_2[] navigators, M.z_2 composer) {
         composer.startReplaceableGroup(-1);

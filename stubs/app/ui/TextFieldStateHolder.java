@@ -13,7 +13,7 @@ public class TextFieldStateHolder {
     public final f0_2 cursorHandleVisible = A_2.K(Boolean.FALSE, null);
     public boolean toolbarVisible;
     public ui.PointerInput coordinates;
-    public TextLayoutHolder layoutHolder;
+    public TextLayoutState layoutHolder;
     public textinput.InputSession inputSession;
     public final com.google.android.gms.internal.measurement.I1_2 editProcessor = new com.google.android.gms.internal.measurement.I1_2();
     public ValueChangeCallback onValueChange;
@@ -28,6 +28,11 @@ public class TextFieldStateHolder {
     }
 
     public TextLayoutHolder getLayoutHolder() {
+        return layoutHolder;
+    }
+
+    /** The same layoutResult as getLayoutHolder(), under its other name. */
+    public TextLayoutState layout() {
         return layoutHolder;
     }
 

@@ -20,7 +20,7 @@ import jvmsupport.LambdaBase;
 import lambdas.DisposeHandle;
 import lang.UnitValue;
 import launchers.LauncherHolder;
-import lifecycle.LifecycleOwner;
+import units.Direction;
 import navhost.NavHostBuilder;
 import navhostkt.NavHostKt;
 import navigation.NavBackStackEntry;
@@ -78,7 +78,7 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object onEvent = this.onEvent;
         Object host = this.host;
         Object timing = this.timing;
@@ -121,7 +121,7 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
                     float f11 = MathUtils.min(rectCursorRect.left + f10, Size.width(drawScope.drawContext.size()) - f10);
                     // A vertical line runs from the rect's top to its bottom at that x, faded by
                     // the clamped alpha.
-                    DrawDefaults.drawCursor(drawScope, brush, ActivityResultContract.of(f11, rectCursorRect.top), ActivityResultContract.of(f11, rectCursorRect.bottom), fPx, f8, 432);
+                    DrawDefaults.drawCursor(drawScope, brush, packing.OffsetPacker.pack(f11, rectCursorRect.top), packing.OffsetPacker.pack(f11, rectCursorRect.bottom), fPx, f8, 432);
                     return unit;
                 }
             case 1:
@@ -160,7 +160,7 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
                     // The view is added before bind runs. The returned handle keeps this same
                     // window for disposal.
                     screenWindow.windowManager.addView(screenWindow, layoutParams);
-                    screenWindow.bind((ComposableFunction0) sharedState, (ScreenModel) timing, (String) host, (LifecycleOwner) onEvent);
+                    screenWindow.bind((ComposableFunction0) sharedState, (ScreenModel) timing, (String) host, (Direction) onEvent);
                     return new DisposeHandle(screenWindow, 5);
                 }
             case 4:

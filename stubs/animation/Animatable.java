@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's Animatable: holds its current value.
+package animation;
+
+public class Animatable {
+    private Object value;
+
+    public Animatable(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public Object value() {
+        return value;
+    }
+}

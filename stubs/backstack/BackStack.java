@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' NavGraphSpec.
+package backstack;
+
+public interface BackStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultContract.
+package contracts;
+
+public abstract class ActivityResultContract {
+}

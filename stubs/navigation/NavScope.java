@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavGraphBuilder.
+package navigation;
+
+public class NavScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PopupProperties.
+package window;
+
+public class ScreenModel {
+}
