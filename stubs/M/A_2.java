@@ -16,6 +16,11 @@ public final class A_2 {
         composer.changed(value);
     }
 
+    /** updateChangedFlags(flags): this composer never skips, so the changed flags pass on as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     /** invalidApplier(): the composer's applier is not of the type the layout needs. */
     public static void F() {
         throw new IllegalStateException("Invalid applier");

@@ -11,9 +11,23 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block): the block itself runs as the content. */
-    public static <T> T r(M.z_2 composer, int key, T block) {
-        return block;
+    /** rememberComposableLambda(key, tracked = true, block): a composable lambda that runs the block. */
+    public static T.c_2 r(M.z_2 composer, int key, Object block) {
+        return new T.c_2(block);
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): see a. */
+    public static void b(t.Z_2 transition, kotlin.jvm.functions.Function1 visible, X.m_2 modifier, s.w_2 enter, s.x_2 exit, kotlin.jvm.functions.Function3 content, M.z_2 composer, int changed, int defaults) {
+        a(transition, visible, modifier, enter, exit, content, composer, changed);
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, content): transitions finish
+     * at once here, so the content shows while visible(targetState) holds. */
+    public static void a(t.Z_2 transition, kotlin.jvm.functions.Function1 visible, X.m_2 modifier, s.w_2 enter, s.x_2 exit, kotlin.jvm.functions.Function3 content, M.z_2 composer, int changed) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.c.getValue()))) {
+            content.invoke(new s.o_2() {
+            }, composer, 0);
+        }
     }
 
     /** composableLambdaInstance(key, tracked, block) */

@@ -2,4 +2,8 @@
 package X;
 
 public interface Modifier extends m_2 {
+    /** then: this modifier followed by the other (Compose's CombinedModifier, see w2.a_2.f). */
+    default Modifier then(m_2 other) {
+        return (Modifier) w2.a_2.f(this, other);
+    }
 }

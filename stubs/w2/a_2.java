@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** Compose's CombinedModifier: the outer modifier, then the inner one. */
-    private static final class Combined implements X.m_2 {
+    private static final class Combined implements X.Modifier {
         private final X.m_2 outer;
         private final X.m_2 inner;
 
