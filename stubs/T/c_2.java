@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda of any arity that
-// hands each call on to the lambda it wraps.
+// Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda of any arity (Function0..4,
+// short and readable names) that hands each call on to the lambda it wraps.
 package T;
 
-public final class c_2 implements L5.a_2, L5.c_2, L5.e_2, L5.f, L5.g_2 {
+public final class c_2 implements L5.a_2, L5.Function1, L5.Function2, L5.Function3, L5.g_2 {
     private final Object block;
 
     public c_2(Object block) {
