@@ -2,6 +2,9 @@
 package A6;
 
 public final class e_2 {
+    /** The cached Icons.Filled.Share vector. */
+    public static g0.e_2 e;
+
     /** The cached Icons.Filled.LightMode vector. */
     public static g0.e_2 d;
 

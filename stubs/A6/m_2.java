@@ -2,6 +2,12 @@
 package A6;
 
 public final class m_2 {
+    /** The cached Icons.Filled.Mail vector. */
+    public static g0.e_2 a;
+
+    /** The cached Icons.Filled.ThumbUp vector. */
+    public static g0.e_2 b;
+
     /** logcat's Throwable.asLog(). */
     public static String k(Throwable throwable) {
         return logcat.ThrowablesKt.asLog(throwable);
@@ -30,5 +36,18 @@ public final class m_2 {
             start = ((Y4.OwnerHolder) start).getStartRoute();
         }
         return (a5.Destination) start;
+    }
+
+    /** The app's UI-event collector: while composed, each ShowSnackbar event of the flow shows its
+     * message in the snackbar host (app.milazo.events.UiEventCollector does the collecting). */
+    public static void J(kotlinx.coroutines.flow.Flow events, H.W1_2 snackbarHostState, X.m_2 modifier, M.z_2 composer, int changed, int defaults) {
+        composer.a0(-1);
+        Object remembered = composer.E();
+        if (remembered == M.k_2.a) {
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.K.b);
+            remembered = app.milazo.events.UiEventCollector.launch(M.A_2.z(composer), events, snackbarHostState, context);
+            composer.l0(remembered);
+        }
+        composer.t(false);
     }
 }

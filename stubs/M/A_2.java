@@ -26,30 +26,6 @@ public final class A_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** A MutableState holding a plain value (the composition is re-run by its host to show changes). */
-    private static final class ValueState implements f0_2 {
-        private Object value;
-
-        ValueState(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public String toString() {
-            return "MutableState(value=" + value + ")";
-        }
-    }
-
     /** The state of a StateFlow: it always reads the flow's current value. */
     private static final class FlowState implements f0_2 {
         private final StateFlow<?> flow;
@@ -71,7 +47,7 @@ public final class A_2 {
 
     /** mutableStateOf(value, policy) */
     public static f0_2 K(Object value, c0_2 policy) {
-        return new ValueState(value);
+        return new m0_2(value);
     }
 
     /** StateFlow.collectAsState(): the flow's current value. */
@@ -84,11 +60,29 @@ public final class A_2 {
         if (flow instanceof StateFlow) {
             return new FlowState((StateFlow<?>) flow);
         }
-        return new ValueState(initial);
+        return new m0_2(initial);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope on the composition's context. */
     public static f6.e_2 z(z_2 composer) {
         return new f6.e_2(composer.getEffectContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** DisposableEffect(key, effect): runs the effect on the first composition and again when the key
+     * changes, disposing the result of the previous run (an OnDisposeCallback) first. */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, z_2 composer) {
+        composer.a0(-1371986847);
+        Object remembered = composer.E();
+        if (remembered instanceof Object[] && kotlin.jvm.internal.Intrinsics.areEqual(((Object[]) remembered)[0], key)) {
+            composer.t(false);
+            return;
+        }
+        if (remembered instanceof Object[] && ((Object[]) remembered)[1] instanceof app.ui.compose2.OnDisposeCallback) {
+            ((app.ui.compose2.OnDisposeCallback) ((Object[]) remembered)[1]).dispose();
+        }
+        Object[] current = {key, null};
+        composer.l0(current);
+        current[1] = effect.invoke(new app.ui.compose2.DisposableEffectScope());
+        composer.t(false);
     }
 }

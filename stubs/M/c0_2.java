@@ -2,7 +2,7 @@
 // Composer.Empty, and its static B is structuralEqualityPolicy().
 package M;
 
-public final class c0_2 {
+public final class c0_2 implements runtime.MarkerObject, runtime.EmptyValue {
     /** structuralEqualityPolicy(): values are equal when equals() says so. */
     public static final c0_2 B = new c0_2("StructuralEqualityPolicy");
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class q0_2 {
+public final class q0_2 implements runtime.CompositionLocalMap, runtime.CompositionContext {
     public static final q0_2 EMPTY = new q0_2(Collections.emptyMap());
 
     private final Map<g0_2, Object> values;

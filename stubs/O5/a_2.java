@@ -34,4 +34,27 @@ public final class a_2 {
     public static T.c_2 s(int key, boolean tracked, Object block) {
         return new T.c_2(block);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long K(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): transitions
+     * finish at once here, so the content shows while visible holds. */
+    public static void c(x.t_2 scope, boolean visible, X.m_2 modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content, M.z_2 composer, int changed, int defaults) {
+        composer.a0(-1);
+        if (visible) {
+            content.invoke(new s.o_2() {
+            }, composer, 0);
+        }
+        composer.t(false);
+    }
+
+    /** Modifier.clip(shape) */
+    public static X.m_2 p(X.m_2 chain, D.e_2 shape) {
+        return clipping.Clipping.clip(chain, 2, shape, true);
+    }
 }

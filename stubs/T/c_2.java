@@ -2,7 +2,7 @@
 // short and readable names) that hands each call on to the lambda it wraps.
 package T;
 
-public final class c_2 implements L5.a_2, L5.Function1, L5.Function2, L5.Function3, L5.g_2 {
+public final class c_2 implements composable.ComposableLambda, composelambda.ComposableLambda {
     private final Object block;
 
     public c_2(Object block) {

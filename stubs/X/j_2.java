@@ -4,7 +4,7 @@ package X;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements Modifier {
+public final class j_2 implements Modifier, modifier.ModifierCompanion {
     public static final j_2 c = new j_2();
 
     private j_2() {

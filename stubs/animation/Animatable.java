@@ -11,4 +11,7 @@ public class Animatable {
     public Object value() {
         return value;
     }
+    /** internalState: the animation state, whose value is the animatable's current value. */
+    public final AnimationState state = new AnimationState(this);
+
 }

@@ -17,4 +17,20 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a_3);
     }
+
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
+
+    /** Offset.Unspecified, packed (both halves NaN). */
+    public static final long d = 0x7fc000007fc00000L;
+
+    /** x of a packed Offset. */
+    public static float c(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** y of a packed Offset. */
+    public static float d(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

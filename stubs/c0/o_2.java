@@ -26,5 +26,6 @@ public final class o_2 {
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+        screen.Screen.closeNode();
     }
 }

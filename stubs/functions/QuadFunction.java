@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (the same type as L5.g_2, whose invoke is named W).
 package functions;
 
-public interface QuadFunction extends L5.g_2 {
+public interface QuadFunction extends Function4 {
     @Override
     Object invoke(Object a, Object b, Object c, Object d);
 

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3 (the same type as L5.f).
 package functions;
 
-public interface TernaryFunction extends L5.f {
+public interface TernaryFunction extends Function3 {
 }

@@ -9,4 +9,14 @@ public final class ComposeUtils {
     public static Boolean handleVisible(selection.SelectionManager manager, boolean isStartHandle) {
         return Boolean.TRUE;
     }
+    /** Modifier.clip(shape): nothing is drawn here; only recorded. */
+    public static modifier.Modifier clip(X.m_2 chain, Object shape) {
+        return modifier.Modifier.with(chain, "clip(" + shape + ")");
+    }
+
+    /** rememberComposableLambda(composer, key, block): the block as a composable lambda. */
+    public static composelambda.ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        return new T.c_2(block);
+    }
+
 }

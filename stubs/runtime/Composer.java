@@ -20,6 +20,13 @@ public abstract class Composer {
     /** Whether new groups are being inserted; this composer never inserts, it replays slots. */
     public final boolean inserting = false;
 
+    /** applier: this composer builds no node tree, so its applier does nothing. */
+    public final M.a_2 applier = new M.a_2() {
+    };
+
+    /** compositeKeyHash (the same as compoundKeyHash), kept up to date as groups open and close. */
+    public int compositeKeyHash;
+
     private final Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private Set<String> reached = new HashSet<>();
@@ -59,14 +66,14 @@ public abstract class Composer {
         groups.push(new Group(""));
         reached = new HashSet<>();
         lastSlot = null;
-        groupChanged();
+        keyHashChanged();
         try {
             return content.invoke(this, 0);
         } finally {
             slots.keySet().retainAll(reached);
             groups.clear();
             groups.push(new Group(""));
-            groupChanged();
+            keyHashChanged();
         }
     }
 
@@ -74,15 +81,30 @@ public abstract class Composer {
         Group parent = groups.peek();
         int occurrence = parent.childCounts.merge(key, 1, Integer::sum) - 1;
         groups.push(new Group(parent.id + "/" + key + ":" + occurrence));
-        groupChanged();
+        keyHashChanged();
     }
 
     /** Closes the innermost group opened by startReplaceableGroup (the root group stays open). */
     public void endReplaceableGroup(boolean isNode) {
         if (groups.size() > 1) {
             groups.pop();
-            groupChanged();
+            keyHashChanged();
         }
+    }
+
+    private void keyHashChanged() {
+        compositeKeyHash = getCompoundKeyHash();
+        groupChanged();
+    }
+
+    /** currentCompositionLocalMap */
+    public M.q0_2 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** startNode: opens a layout node's group, as startReusableNode. */
+    public void startNode() {
+        startReusableNode();
     }
 
     /** Called after the current group changes (a subclass may keep the compound key hash in a field). */

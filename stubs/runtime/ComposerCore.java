@@ -3,10 +3,6 @@
 package runtime;
 
 public abstract class ComposerCore extends Composer {
-    /** applier: this composer builds no node tree, so its applier does nothing. */
-    public final M.a_2 applier = new M.a_2() {
-    };
-
     /** compoundKeyHash, kept up to date as groups open and close. */
     public int compoundKeyHash;
 
@@ -36,4 +32,12 @@ public abstract class ComposerCore extends Composer {
     public boolean isSkipping() {
         return skipping();
     }
+    /** end(isNode): closes the innermost group (endReplaceableGroup). */
+    public void endGroup(boolean isNode) {
+        endReplaceableGroup(isNode);
+    }
+
+    /** composition: this host has no Composition object. */
+    public CompositionRef compositionRef;
+
 }

@@ -2,4 +2,6 @@
 package s;
 
 public class k_2 {
+    /** targetSizeMap: the size state of each target state's content. */
+    public final java.util.Map d = new java.util.LinkedHashMap();
 }

@@ -43,4 +43,16 @@ public final class a_2 {
     public static boolean a(X.k_2 element, Function1<? super X.k_2, Boolean> predicate) {
         return predicate.invoke(element);
     }
+
+    /** AnchoredDragScope.dragTo(newOffset) (its default velocity): nothing is dragged here. */
+    public static void j(Object dragScope, float newOffset) {
+    }
+
+    /** stringResource(id) inside a replaceable group (key): the text of LocalContext's resources. */
+    public static String r(M.z_2 composer, int key, int id, M.z_2 groupComposer, boolean isNode) {
+        composer.a0(key);
+        String text = ((android.content.Context) groupComposer.l(androidx.compose.ui.platform.K.b)).getString(id);
+        groupComposer.t(isNode);
+        return text;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's GridItemSpan, boxed: how many grid columns an item takes.
 package z;
 
-public final class d_2 {
+public class d_2 {
     public final long a_3;
 
     public d_2(long packedValue) {

@@ -15,6 +15,11 @@ public abstract class Composer extends runtime.ComposerCore {
         return currentCompositionLocalMap();
     }
 
+    /** end(isNode) */
+    public void endGroup(boolean isNode) {
+        endReplaceableGroup(isNode);
+    }
+
     /** startReusableNode */
     public void startNode() {
         startReusableNode();

@@ -35,8 +35,9 @@ public abstract class Composer extends app.compose.runtime.Composer {
         startReplaceableGroup(key);
     }
 
-    /** endRestartGroup: closes the group; there is no restart scope to give back. */
-    public void endRestartGroup() {
+    /** endRestartGroup: closes the group; there is no restart scope to give back (null). */
+    public RecomposeScope endRestartGroup() {
         endReplaceableGroup(false);
+        return null;
     }
 }

@@ -9,6 +9,14 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 object b_2 {
+    /** The cached Icons.Filled.OpenInNew vector. */
+    @JvmField
+    var b: g0.e_2? = null
+
+    /** The cached Icons.Filled.WavingHand vector. */
+    @JvmField
+    var c: g0.e_2? = null
+
     /** combine(a, b, c) into a Triple. */
     @JvmStatic
     fun <A, B, C> p(a: Flow<A>, b: Flow<B>, c: Flow<C>): Flow<Triple<A, B, C>> = combine(a, b, c, ::Triple)
@@ -16,4 +24,47 @@ object b_2 {
     /** value.toDuration(unit), as whole milliseconds. */
     @JvmStatic
     fun E(value: Int, unit: TimeSpanUnit): Long = value.toDuration(DurationUnit.valueOf(unit.name)).inWholeMilliseconds
+
+    /** Rect(offset, size), both packed. */
+    @JvmStatic
+    fun e(offset: Long, size: Long): b0.d_2 = b0.d_2(offset, size)
+
+    /** chargemap's ListItemPicker(modifier, label, value, onValueChange, dividersColor, list,
+     * textStyle): shows the value's label; its handler (the new value) is bound to that label. */
+    @JvmStatic
+    fun d(
+        modifier: Any?,
+        label: Function1<Any?, Any?>,
+        value: Any?,
+        onValueChange: Function1<Any?, Any?>,
+        dividersColor: Long,
+        list: List<*>,
+        textStyle: Any?,
+        composer: M.z_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val shown = label.invoke(value) as String
+        screen.Screen.text(shown)
+        screen.Screen.bind(shown, onValueChange)
+    }
+    /** The app's settings row (icon, title, onClick, modifier, subtitle): the title and the subtitle
+     * (the texts its slots give) are the label of onClick; the icon is decorative. */
+    @JvmStatic
+    fun a(
+        icon: Function0<*>,
+        title: Function2<Any?, Any?, *>,
+        onClick: Function0<*>,
+        modifier: Any?,
+        subtitle: Function2<Any?, Any?, *>?,
+        composer: runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        screen.Screen.withHandler(onClick) {
+            screen.Screen.text(title.invoke(composer, 0) as String)
+            (subtitle?.invoke(composer, 0) as String?)?.let { screen.Screen.text(it) }
+        }
+    }
+
 }

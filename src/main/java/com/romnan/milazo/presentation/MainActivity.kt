@@ -1,6 +1,8 @@
 package com.romnan.milazo.presentation
 
 import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -22,6 +24,11 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The settings screen's view model. */
     @JvmField
     val uiState = viewModels<settings.SettingsViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComponentActivityKt.setContent(this, app.milazo.actions.MainScreenContent(this, 2))
+    }
 
     override fun onDestroy() {
         super.onDestroy()

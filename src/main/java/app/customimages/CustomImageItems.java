@@ -1,0 +1,37 @@
+package app.customimages;
+
+import M.f0_2;
+
+import java.util.List;
+
+/**
+ * The picker's custom-image cells (kind 1): pressing a cell empties the first state and selects
+ * the image in the second; its remove button hands the image to onRemove.
+ */
+public final class CustomImageItems extends M5.l_2 implements L5.g_2 {
+    public final List customImages;
+    public final f0_2 clearedState;
+    public final f0_2 selectedState;
+    public final L5.c_2 onRemove;
+    public final int kind;
+
+    public CustomImageItems(List customImages, f0_2 clearedState, f0_2 selectedState, L5.c_2 onRemove, int kind) {
+        super(4);
+        this.customImages = customImages;
+        this.clearedState = clearedState;
+        this.selectedState = selectedState;
+        this.onRemove = onRemove;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object W(Object itemScope, Object index, Object composer, Object changed) {
+        String image = (String) customImages.get(((Number) index).intValue());
+        boolean selected = image.equals(selectedState.getValue());
+        screen.Screen.withHandler(new app.imagepicker.ClearSelection(image, clearedState, selectedState, 1),
+                () -> screen.Screen.text((selected ? "selected image " : "image ") + image));
+        kotlin.jvm.functions.Function0<Object> remove = () -> onRemove.invoke(image);
+        screen.Screen.withHandler(remove, () -> screen.Screen.text("Remove " + image));
+        return kotlin.Unit.INSTANCE;
+    }
+}

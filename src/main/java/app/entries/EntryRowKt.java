@@ -1,0 +1,18 @@
+package app.entries;
+
+/** EntryRow(entry, value, onClick, modifier): an entry's name and value; pressing it calls onClick. */
+public final class EntryRowKt {
+    private EntryRowKt() {
+    }
+
+    public static void EntryRow(kotlin.jvm.functions.Function0<?> entry, kotlin.jvm.functions.Function0<?> value, kotlin.jvm.functions.Function0<?> onClick,
+            X.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        screen.Screen.withHandler(onClick, () -> {
+            screen.Screen.text(String.valueOf(entry.invoke()));
+            Object shown = value.invoke();
+            if (shown != null) {
+                screen.Screen.text(String.valueOf(shown));
+            }
+        });
+    }
+}

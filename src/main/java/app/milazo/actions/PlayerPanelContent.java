@@ -1,0 +1,126 @@
+package app.milazo.actions;
+
+import app.model.PlayerStatus;
+import app.state.PlayerState;
+import app.state.SleepTimerState;
+
+import com.romnan.milazo.R;
+import com.romnan.milazo.presentation.MainActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import model.Sound;
+
+/**
+ * The player panel. Kind 0 is the bottom sheet's content: the playing mood and its sounds, each with
+ * a volume slider, play/pause, stop, the sleep-timer button and save-mood. Kind 1 is the bar under
+ * the screens while something plays: the mood, play/pause and a button that opens the sheet.
+ */
+public final class PlayerPanelContent extends M5.l_2 implements L5.f {
+    public final M.W0_2 playerState;
+    public final M.W0_2 sleepTimerState;
+    public final MainActivity activity;
+    public final a6.x_2 coroutineScope;
+    public final H.W0_2 bottomSheetState;
+    public final int kind;
+
+    public PlayerPanelContent(M.W0_2 playerState, M.W0_2 sleepTimerState, MainActivity activity, a6.x_2 coroutineScope, H.W0_2 bottomSheetState, int kind) {
+        super(3);
+        this.playerState = playerState;
+        this.sleepTimerState = sleepTimerState;
+        this.activity = activity;
+        this.coroutineScope = coroutineScope;
+        this.bottomSheetState = bottomSheetState;
+        this.kind = kind;
+    }
+
+    /** A sheet action (a suspend invoke) launched in the screen's coroutine scope. */
+    private interface SheetMove {
+        Object run(Continuation<? super kotlin.Unit> continuation);
+    }
+
+    private void launch(SheetMove move) {
+        kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> move.run(continuation));
+    }
+
+    private static void text(String text, M.z_2 composer) {
+        H.S2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0<kotlin.Unit> onClick, M.z_2 composer) {
+        H.O_2.a(onClick, null, true, null, null, null, null, null, null, (scope, c, changed) -> {
+            text(label, (M.z_2) c);
+            return y5.m_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** The time left, as h:mm:ss. */
+    static String remaining(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600L, (seconds / 60L) % 60L, seconds % 60L);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        M.z_2 composer = (M.z_2) obj2;
+        MainActivity activity = this.activity;
+        SettingsViewModel viewModel = MainActivity.getViewModel(activity);
+        PlayerState player = (PlayerState) this.playerState.getValue();
+        H.W0_2 sheet = this.bottomSheetState;
+        composer.a0(this.kind == 0 ? 1764204135 : 1764204136);
+        if (player.mood != null) {
+            text(player.mood.name, composer);
+        }
+        String playOrPause = activity.getString(player.status == PlayerStatus.PLAYING ? R.string.pause : R.string.play);
+        if (this.kind == 0) {
+            button(activity.getString(R.string.close_player), () -> {
+                launch(continuation -> new SheetHideAction(sheet).invoke(continuation));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            for (Sound sound : player.sounds) {
+                String name = sound.name;
+                text(name, composer);
+                Function1<Object, kotlin.Unit> onVolumeChange = volume -> {
+                    viewModel.onChangeSoundVolume(name, ((Number) volume).floatValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+                material.SliderKt.Slider(sound.volume, onVolumeChange, null, composer);
+            }
+            button(playOrPause, () -> {
+                viewModel.onClickPlayOrPause();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            button(activity.getString(R.string.stop), () -> {
+                viewModel.onClickStop();
+                launch(continuation -> new SheetRefreshAction(sheet).invoke(continuation));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            SleepTimerState timer = (SleepTimerState) this.sleepTimerState.getValue();
+            // A running timer shows its time left; a click cancels it, or else opens the picker.
+            String timerLabel = activity.getString(R.string.sleep_timer_title) + (timer.isActive ? " " + remaining(timer.remainingMillis) : "");
+            button(timerLabel, () -> {
+                viewModel.onClickSleepTimer();
+                launch(continuation -> new SheetShowAction(sheet).invoke(continuation));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            button(activity.getString(R.string.save_mood), () -> {
+                viewModel.onClickSaveMood();
+                launch(continuation -> new SheetLoadAction(sheet).invoke(continuation));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        } else {
+            button(playOrPause, () -> {
+                viewModel.onClickPlayOrPause();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            button(activity.getString(R.string.open_player), () -> {
+                launch(continuation -> new SheetExpandAction(sheet).invoke(continuation));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.t(false);
+        return y5.m_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.screen;
+
+import app.ui.compose2.ComposeState;
+
+import material.TimeSelectedLambda;
+
+import coroutines.Launcher;
+import coroutines.Task;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.lifecycle.H_2;
+
+import java.util.Calendar;
+
+import activityresult.PermissionLauncher;
+import core.UnitValue;
+import functions.ComposableFunction0;
+import internal.FunctionBase;
+import internal.Checks;
+import permissions.PermissionChecks;
+import state.TimerState;
+import timepicker.TimeSetListener;
+import units.Direction;
+import viewmodel.TimerRunner;
+import settings.SettingsViewModel;
+
+public final class PickerLaunchLambda extends FunctionBase implements ComposableFunction0 {
+    public final int kind;
+    public final Object state;
+    public final Object context;
+    public final Object timeState;
+    public final Object host;
+    public final Object viewModel;
+
+    /**
+     * Arguments are stored one field over: receiver into state, state into context, context into
+     * timeState and timeState into host. The default kind reads them that way.
+     */
+    public PickerLaunchLambda(Object receiver, Object state, Object context, Object timeState, Object viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = receiver;
+        this.context = state;
+        this.timeState = context;
+        this.host = timeState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((ResetStateOwner) this.state).updateParameters((ComposableFunction0) this.context, (PopupOptions) this.timeState, (String) this.host, (Direction) this.viewModel);
+                return UnitValue.INSTANCE;
+
+            default:
+                Context context = (Context) this.host;
+                String[] permissions = (String[]) this.state;
+                // Ask for all permissions as soon as one of them is missing.
+                if (permissions != null) {
+                    for (String permission : permissions) {
+                        if (PermissionChecks.checkSelf(context, permission) == -1) {
+                            PermissionLauncher launcher = (PermissionLauncher) this.context;
+                            launcher.launch(permissions);
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                }
+
+                ComposeState timePickerState = (ComposeState) this.timeState;
+                // When the timer is inactive, a time picker opens at the stored hour and minute.
+                // It follows the device's 24-hour setting, and the chosen time goes to the view
+                // model.
+                if (!((TimerState) timePickerState.getValue()).active) {
+                    int hour = ((TimerState) timePickerState.getValue()).time.get(Calendar.HOUR_OF_DAY);
+                    int minute = ((TimerState) timePickerState.getValue()).time.get(Calendar.MINUTE);
+
+                    TimeSelectedLambda reference = new TimeSelectedLambda((SettingsViewModel) this.viewModel, 11);
+
+                    Checks.checkParam(context, "context");
+                    TimeSetListener timePickerDialogListener = new TimeSetListener(reference);
+
+                    new TimePickerDialog(context, timePickerDialogListener, hour, minute, DateFormat.is24HourFormat(context)).show();
+                    return UnitValue.INSTANCE;
+                }
+
+                SettingsViewModel timerViewModel = (SettingsViewModel) this.viewModel;
+                kotlinx.coroutines.Job timerJob = timerViewModel.timerJob;
+                // Any earlier job is cancelled before a new runner starts. The new job is kept so
+                // the next call can cancel it.
+                if (timerJob != null) {
+                    timerJob.cancel(null);
+                }
+
+                TimerRunner timerExecution = new TimerRunner(timerViewModel, null);
+                timerViewModel.timerJob = Launcher.launch(H_2.s(timerViewModel), null, 0, timerExecution, 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for an R8-merged app lambda class over a Context (the host class name is R8's): kinds 1-7
+// are the settings screen's link rows, each opening its intent; kind 8 opens the app's system settings
+// (the permission dialog's button). The first commit does not hold the link targets, so the rows that
+// open a page (about, privacy, licenses, more apps) open the app's store page, the one address the app
+// can make from what it knows (its package name).
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+public final class q_2 extends M5.l_2 implements functions.ComposableFunction0 {
+    public final Context context;
+    public final int kind;
+
+    public q_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String pkg = context.getPackageName();
+        Uri storePage = Uri.parse("market://details?id=" + pkg);
+        Intent intent;
+        switch (kind) {
+            case 2:
+                // Share the app: its store page as text.
+                intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, storePage.toString()), null);
+                break;
+            case 3:
+                // Send feedback: a mail.
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+                break;
+            case 8:
+                intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", pkg, null));
+                break;
+            default:
+                // Rate the app (1), and the pages named above (4-7).
+                intent = new Intent(Intent.ACTION_VIEW, storePage);
+                break;
+        }
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Empty type under another name.
+package app.compose.runtime;
+
+public final class ComposeDefault {
+    ComposeDefault() {
+    }
+}

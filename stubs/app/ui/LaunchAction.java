@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged app lambda class (kind 5: the reminder row's click, which runs the row's
+// action).
+package app.ui;
+
+public final class LaunchAction extends M5.l_2 implements functions.ComposableFunction0 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final int kind;
+
+    public LaunchAction(kotlin.jvm.functions.Function0 action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose statics under the names the code gives them: materializerOf (as y3.a_2.H),
+// and AlertDialog, which is the app's DefaultDialog (title, onDismissRequest, three defaulted
+// parameters, content).
+package compose;
+
+public final class ComposeKt {
+    private ComposeKt() {
+    }
+
+    public static composable.ComposableLambda materializerOf(X.m_2 modifier) {
+        return y3.a_2.H(modifier);
+    }
+
+    /** DefaultDialog: the app's dialog, written once as layouthelpers.LayoutHelpers.InfoDialog (it shows
+     * its title, then composes its content in a column; dismissing it, "Back", calls onDismissRequest). */
+    public static void AlertDialog(kotlin.jvm.functions.Function2<Object, Object, ?> title, kotlin.jvm.functions.Function0<?> onDismissRequest,
+            Object properties, Object modifier, Object shape, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
+            runtime.Composer composer, int changed, int defaults) {
+        layouthelpers.LayoutHelpers.InfoDialog(title, onDismissRequest, properties, modifier, shape, content, composer, changed, defaults);
+    }
+}

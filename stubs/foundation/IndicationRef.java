@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's IndicationInstance.
+package foundation;
+
+public interface IndicationRef {
+}

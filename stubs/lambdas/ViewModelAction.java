@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged app lambda class over the settings view model (kind 28: the instructions
+// row's click, which shows the instructions dialog).
+package lambdas;
+
+public final class ViewModelAction extends M5.l_2 implements functions.ComposableFunction0 {
+    public final settings.SettingsViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(settings.SettingsViewModel viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.showAppInstructions();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SynchronizedObject (a lock).
+package locks;
+
+public class LockObject {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose Material's FadeInFadeOutWithScale semantics block (liveRegion and dismiss on the
+// snackbar key): nothing reads semantics here.
+package material;
+
+public final class OffsetLambda extends M5.l_2 implements functions.UnaryFunction {
+    public final Object key;
+    public final int kind;
+
+    public OffsetLambda(Object key, int kind) {
+        super(1);
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged app lambda over a bottom sheet (kind 6: the back press while the sheet
+// shows, scope.launch { sheet.hide() }). This host animates nothing: the sheet goes to Hidden at once
+// (as SheetActionLambda kind 1 does).
+package material;
+
+public final class SheetAction extends M5.l_2 implements functions.ComposableFunction0 {
+    public final coroutines.TaskScope scope;
+    public final BottomSheetState sheet;
+    public final int kind;
+
+    public SheetAction(coroutines.TaskScope scope, BottomSheetState sheet, int kind) {
+        super(0);
+        this.scope = scope;
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        new SheetActionLambda(sheet, scope, 1).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose Material's animatedOpacity LaunchedEffect block (FadeInFadeOutWithScale): this
+// host runs no effects of merged library code.
+package material;
+
+public final class TabAlphaLambda extends M5.l_2 implements functions.BinaryFunction {
+    public TabAlphaLambda(animation.Animatable animatable, boolean visible, animation.TweenSpec spec, Object onAnimationFinish, Object continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

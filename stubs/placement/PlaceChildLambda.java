@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged layout placement block over one Placeable (kind picks the body); nothing is placed here.
+package placement;
+
+public final class PlaceChildLambda extends M5.l_2 implements L5.c_2 {
+    public final measure.Placeable placeable;
+    public final int kind;
+
+    public PlaceChildLambda(measure.Placeable placeable, int kind) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PopupPositionProvider.
+package popup;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the row of a list screen that is not in the tree: (LazyItemScope, index, Composer, changed).
+// It shows the item's text.
+package rows;
+
+import java.util.List;
+
+public final class ItemContentLambda implements functions.Function4 {
+    public final int kind;
+    public final List items;
+    public final screens.ListScreenState state;
+
+    public ItemContentLambda(int kind, List items, screens.ListScreenState state) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        screen.Screen.text(String.valueOf(items.get(((Number) index).intValue())));
+        return kotlin.Unit.INSTANCE;
+    }
+}

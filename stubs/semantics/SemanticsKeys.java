@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt statics: its delegated-property references ($$delegatedProperties).
+package semantics;
+
+public final class SemanticsKeys {
+    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[0];
+
+    /** SemanticsActions.Expand, Collapse and Dismiss */
+    public static final String EXPAND = "Expand";
+    public static final String COLLAPSE = "Collapse";
+    public static final String DISMISS = "Dismiss";
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's DeleteSurroundingTextCommand.
+package textinput;
+
+public class DeleteSurroundingTextCommand implements EditCommand {
+}
