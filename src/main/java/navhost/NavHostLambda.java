@@ -1,6 +1,6 @@
 package navhost;
 
-import A.D_2;
+import app.lazy.ContentSlotLambda;
 
 import E.G0_2;
 
@@ -151,7 +151,7 @@ public final class NavHostLambda extends Lambda implements Function2 {
                     int i2 = this.flags;
                     s.k_2 composeState = (s.k_2) this.key;
                     V.r_2 contentHolder = (V.r_2) this.block;
-                    T.c_2 slotContent = O5.a_2.r(composer, -1894897681, new D_2(composeState, obj3, contentHolder, composableFunction32, i2, 2));
+                    T.c_2 slotContent = O5.a_2.r(composer, -1894897681, new ContentSlotLambda(composeState, obj3, contentHolder, composableFunction32, i2, 2));
                     // Forwards only the flag bits masked by 14, ORed with the constant 196608 that
                     // the callee expects.
                     O5.a_2.b((Z_2) this.state, scrollSnap, modifier2, scrollAlignment, scrollOffset, slotContent, composer, (i2 & 14) | 196608, 0);

@@ -1,10 +1,14 @@
 package app.milazo.actions
 
 import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
 import com.romnan.milazo.App
+import com.romnan.milazo.presentation.MainActivity
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import screen.Screen
 import java.time.Duration
 
 val app: App get() = RuntimeEnvironment.getApplication() as App
@@ -36,4 +40,32 @@ fun advance(duration: Duration) {
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
+}
+
+/** Starts the app as its host does (MainActivity created, started, resumed) and lets its first reads settle. */
+fun startApp(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    settle()
+    return activity
+}
+
+/** Runs the main looper a while, letting the stores' own threads finish their work. */
+fun settle() {
+    repeat(30) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/** Composes the screen again, as a state change would, and returns what it shows. */
+fun MainActivity.screen(): List<String> {
+    settle()
+    ComponentActivityKt.recompose(this)
+    return Screen.shown()
+}
+
+/** Presses what is labelled so on the screen, then composes it again. */
+fun MainActivity.press(label: String): List<String> {
+    Screen.click(label)
+    return screen()
 }
