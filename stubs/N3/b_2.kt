@@ -27,20 +27,12 @@ object b_2 {
     @JvmStatic
     fun U(progression: IntProgression, step: Int): IntProgression = progression step step
 
-    private fun text(text: String, composer: M.z_2) {
-        H.S2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
-
-    private fun button(label: String, composer: M.z_2, onClick: () -> Unit) {
-        H.O_2.a(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            text(label, c as M.z_2)
-        }, composer, 0, 0)
-    }
-
     /**
-     * The app's SaveMoodDialog: a name field, the picked images (a click selects one; each can be
-     * removed), "add image" (the picked file is copied by onPickImage and then selected), save
-     * (onConfirm with the name and the selected image) and cancel (onDismiss).
+     * The app's SaveMoodDialog: the app's DefaultDialog titled "Save mood" whose body is the image
+     * picker (PickerDialogContent): the name field, the built-in images, the picked custom images
+     * (each removable through onRemoveImage), "add custom image" (its launcher's result is copied by
+     * onPickImage, after which the picker lists it) and save (onConfirm with the name and the
+     * selected image). Back dismisses it.
      */
     @JvmStatic
     fun e(
@@ -58,42 +50,26 @@ object b_2 {
         composer.a0(-1)
         var remembered = composer.E()
         if (remembered === M.k_2.a) {
-            remembered = arrayOf(M.A_2.K("", null), M.A_2.K(null, null), M.A_2.z(composer))
+            val scope = M.A_2.z(composer)
+            // GetContent's callback: a picked content Uri is copied into the app's images.
+            val launcher = d.h_2 { picked: Any? ->
+                if (picked != null) {
+                    scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onPickImage.invoke(picked as Uri, it) } }
+                }
+                Unit
+            }
+            // The name, the state a selection clears, the selected image, the launcher.
+            remembered = arrayOf(M.A_2.K("", null), M.A_2.K(null, null), M.A_2.K(null, null), launcher)
             composer.l0(remembered)
         }
         composer.t(false)
         val held = remembered as Array<*>
-        val name = held[0] as M.f0_2
-        val image = held[1] as M.f0_2
-        val scope = held[2] as kotlinx.coroutines.CoroutineScope
+        val catalog = app.actions.ImageCatalog(app.moods.ui.builtInMoods.map { it.image }, state.images)
         val title = { _: Any?, _: Any? -> context.getString(R.string.save_mood) }
-        y3.a_2.b(title, onDismiss, null, null, null, { _: Any?, c: Any?, _: Any? ->
-            val dialogComposer = c as M.z_2
-            val nameLabel = context.getString(R.string.mood_name)
-            screen.Screen.text(nameLabel)
-            screen.Screen.bind(nameLabel, { newName: Any? -> name.value = newName as String })
-            if ((name.value as String).isNotEmpty()) text(name.value as String, dialogComposer)
-            state.images.forEachIndexed { index, uri ->
-                screen.Screen.withHandler({ image.value = uri }) {
-                    text(if (uri == image.value) "[x] $uri" else uri, dialogComposer)
-                }
-                button(context.getString(R.string.remove_image) + " " + (index + 1), dialogComposer) {
-                    if (image.value == uri) image.value = null
-                    onRemoveImage.invoke(uri)
-                }
-            }
-            val addLabel = context.getString(R.string.add_image)
-            screen.Screen.text(addLabel)
-            // The image picker's result: the picked content is copied, then selected.
-            screen.Screen.bind(addLabel, { picked: Any? ->
-                scope.launch {
-                    val saved = suspendCoroutineUninterceptedOrReturn<Any?> { onPickImage.invoke(picked as Uri, it) }
-                    image.value = saved?.toString()
-                }
-                Unit
-            })
-            button(context.getString(R.string.save), dialogComposer) { onConfirm.invoke(name.value, image.value) }
-            button(context.getString(R.string.cancel), dialogComposer) { onDismiss.invoke() }
-        }, composer, 0, 0)
+        val content = app.imagepicker.PickerDialogContent(
+            catalog, held[0] as M.f0_2, held[1] as M.f0_2, held[2] as M.f0_2,
+            onRemoveImage as L5.c_2, held[3] as d.h_2, onConfirm as L5.e_2, changed,
+        )
+        y3.a_2.b(title, onDismiss, modifier, null, null, content, composer, 0, 0)
     }
 }

@@ -18,10 +18,11 @@ public final class AnimatableFactory {
     /**
      * The app's settings row with a switch (icon, title, subtitle, checked, onClick, onCheckedChange):
      * the title and the subtitle are the label of onClick; the switch is bound to onCheckedChange under
-     * "<title> switch: on" or "... off". The icon is decorative.
+     * "<title> switch: on" or "... off". The icon is decorative (its vector is made, no text shown).
      */
     public static void PermissionSettingItem(Function0 icon, Function2 title, Function2 subtitle, Function0 checked, Function0 onClick,
             Function1 onCheckedChange, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        icon.invoke();
         String titleText = (String) title.invoke(composer, 0);
         screen.Screen.withHandler(onClick, () -> {
             screen.Screen.text(titleText);

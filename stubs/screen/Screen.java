@@ -18,6 +18,7 @@ public final class Screen {
 
     private static final List<String> shown = new ArrayList<>();
     private static final Map<String, Object> handlers = new LinkedHashMap<>();
+    private static final Map<String, List<String>> options = new LinkedHashMap<>();
     private static final ArrayDeque<Object> open = new ArrayDeque<>();
 
     private Screen() {
@@ -27,6 +28,7 @@ public final class Screen {
     public static void clear() {
         shown.clear();
         handlers.clear();
+        options.clear();
         open.clear();
     }
 
@@ -81,6 +83,16 @@ public final class Screen {
     /** Binds a handler to a label directly (a control without a text of its own). */
     public static void bind(String label, Object handler) {
         handlers.put(label, handler);
+    }
+
+    /** Keeps the labels of the options a picker labelled so offers (a wheel shows them around its value). */
+    public static void options(String label, List<String> labels) {
+        options.put(label, new ArrayList<>(labels));
+    }
+
+    /** The option labels of the picker labelled so in the last composition, or null. */
+    public static List<String> options(String label) {
+        return options.get(label);
     }
 
     public static List<String> shown() {

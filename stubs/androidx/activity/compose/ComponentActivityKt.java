@@ -25,6 +25,11 @@ public final class ComponentActivityKt {
         recompose(activity);
     }
 
+    /** The activity's composer (a run reads what its composition provided, e.g. the theme's colors). */
+    public static M.z_2 composer(Activity activity) {
+        return (M.z_2) contents.get(activity)[0];
+    }
+
     /** Composes the activity's content again, as a state change would. */
     @SuppressWarnings("unchecked")
     public static void recompose(Activity activity) {

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged app lambda class over a Context (the host class name is R8's): kinds 1-7
 // are the settings screen's link rows, each opening its intent; kind 8 opens the app's system settings
 // (the permission dialog's button). The first commit does not hold the link targets, so the rows that
-// open a page (about, privacy, licenses, more apps) open the app's store page, the one address the app
-// can make from what it knows (its package name).
+// open a page (rate, about, privacy, licenses, more apps) view an address held in a string resource,
+// and share sends one; these addresses are placeholders.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -14,6 +14,10 @@ public final class q_2 extends M5.l_2 implements functions.ComposableFunction0 {
     public final Context context;
     public final int kind;
 
+    /** The address each viewing row opens, by kind. */
+    private static final int[] LINKS = {0, com.romnan.milazo.R.string.link_rate, 0, 0, com.romnan.milazo.R.string.link_about,
+            com.romnan.milazo.R.string.link_privacy, com.romnan.milazo.R.string.link_licenses, com.romnan.milazo.R.string.link_more_apps};
+
     public q_2(Context context, int kind) {
         super(0);
         this.context = context;
@@ -23,13 +27,12 @@ public final class q_2 extends M5.l_2 implements functions.ComposableFunction0 {
     @Override
     public Object invoke() {
         String pkg = context.getPackageName();
-        Uri storePage = Uri.parse("market://details?id=" + pkg);
         Intent intent;
         switch (kind) {
             case 2:
-                // Share the app: its store page as text.
+                // Share the app: its address as text.
                 intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, storePage.toString()), null);
+                        .putExtra(Intent.EXTRA_TEXT, context.getString(com.romnan.milazo.R.string.link_share)), null);
                 break;
             case 3:
                 // Send feedback: a mail.
@@ -40,7 +43,7 @@ public final class q_2 extends M5.l_2 implements functions.ComposableFunction0 {
                 break;
             default:
                 // Rate the app (1), and the pages named above (4-7).
-                intent = new Intent(Intent.ACTION_VIEW, storePage);
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(LINKS[kind])));
                 break;
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -5,8 +5,9 @@ import M.f0_2;
 import java.util.List;
 
 /**
- * The picker's custom-image cells (kind 1): pressing a cell empties the first state and selects
- * the image in the second; its remove button hands the image to onRemove.
+ * The picker's custom-image cells (kind 1): pressing a cell selects the image (the state the
+ * built-in cells select too) and empties the other state; its remove button hands the image to
+ * onRemove.
  */
 public final class CustomImageItems extends M5.l_2 implements L5.g_2 {
     public final List customImages;
@@ -15,7 +16,7 @@ public final class CustomImageItems extends M5.l_2 implements L5.g_2 {
     public final L5.c_2 onRemove;
     public final int kind;
 
-    public CustomImageItems(List customImages, f0_2 clearedState, f0_2 selectedState, L5.c_2 onRemove, int kind) {
+    public CustomImageItems(List customImages, f0_2 selectedState, f0_2 clearedState, L5.c_2 onRemove, int kind) {
         super(4);
         this.customImages = customImages;
         this.clearedState = clearedState;

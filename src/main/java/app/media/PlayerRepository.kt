@@ -75,7 +75,7 @@ class PlayerRepository(
                 !isPlaying -> PlayerStatus.PAUSED
                 else -> PlayerStatus.PLAYING
             }
-            app.state.PlayerState(status, queue.sounds, custom.find { it.id == queue.currentMoodId })
+            app.state.PlayerState(status, queue.sounds, (app.moods.ui.builtInMoods + custom).find { it.id == queue.currentMoodId })
         }
     }
 

@@ -1,10 +1,9 @@
 package app.theme;
 
 /**
- * The app's spacing (in dp), one object that the code reads under five names: AppDimensions.current,
- * theme.Spacing.current and app.theme.SpacingKt.spacing read it here; theme.Dimens and dimens.Dimens
- * (stubs/, made by another helper) should become accessors of it too. Each reader uses its own
- * field names for the same few sizes; they are all here.
+ * The app's spacing (in dp), one object that the code reads under several names: AppDimensions.current,
+ * theme.Spacing.current, theme.Dimens.current, dimens.Dimens.current, app.theme.SpacingKt.spacing and
+ * i5.e_2.a hand on to it. Each reader uses its own field names for the same few sizes; they are all here.
  */
 public final class AppDimensions {
     public static final AppDimensions DEFAULT = new AppDimensions();

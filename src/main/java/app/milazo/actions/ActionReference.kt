@@ -20,7 +20,7 @@ class ActionReference(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), L5.a_2, L5.c_2, L5.e_2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), L5.a_2, L5.c_2, L5.e_2, functions.Function2 {
     private val main get() = receiver as SettingsViewModel
     private val moods get() = receiver as MoodsViewModel
     private val settings get() = receiver as settings.SettingsViewModel
@@ -56,6 +56,7 @@ class ActionReference(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         1 -> main.onClickConfirmSaveMood(p1 as String, p2 as String?)
         2 -> suspend { main.onPickNewMoodCustomImage(p1 as Uri) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Uri>)
+        3 -> main.onChangeSoundVolume(p1 as String, (p2 as Number).toFloat())
         else -> throw IllegalStateException("no method for kind $kind")
     }
 }

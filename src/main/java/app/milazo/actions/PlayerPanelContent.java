@@ -1,6 +1,5 @@
 package app.milazo.actions;
 
-import app.model.PlayerStatus;
 import app.state.PlayerState;
 import app.state.SleepTimerState;
 
@@ -9,7 +8,6 @@ import com.romnan.milazo.presentation.MainActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import model.Sound;
 
@@ -56,6 +54,31 @@ public final class PlayerPanelContent extends M5.l_2 implements L5.f {
         }, composer, 0, 0);
     }
 
+    /** The play/pause button: its icon (ButtonIconLambda) follows the player's status. */
+    private void playPauseButton(SettingsViewModel viewModel, M.z_2 composer) {
+        M.W0_2 playerState = this.playerState;
+        H.O_2.a(() -> {
+            viewModel.onClickPlayOrPause();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, new app.ui.compose2.ButtonIconLambda(playerState::getValue, 1), composer, 0, 0);
+    }
+
+    /** A sound's volume slider: its position (remembered until the stored volume changes) is set
+     * first (ComposeLambda 17), then the volume goes to the view model (ComposeLambda 16). */
+    private static void volumeSlider(Sound sound, SettingsViewModel viewModel, M.z_2 composer) {
+        composer.a0(sound.name.hashCode());
+        boolean volumeChanged = composer.f(sound.volume);
+        Object position = composer.E();
+        if (volumeChanged || position == M.k_2.a) {
+            position = M.A_2.K(sound.volume, null);
+            composer.l0(position);
+        }
+        composer.t(false);
+        app.ui.compose2.MutableState sliderPosition = (app.ui.compose2.MutableState) position;
+        ActionReference onChangeSoundVolume = new ActionReference(2, viewModel, SettingsViewModel.class, "onChangeSoundVolume", "onChangeSoundVolume(Ljava/lang/String;F)V", 0, 3);
+        material.SliderKt.Slider(((Number) sliderPosition.getValue()).floatValue(), new app.lazy.ComposeLambda(17, new app.lazy.ComposeLambda(16, onChangeSoundVolume, sound), sliderPosition), null, composer);
+    }
+
     /** The time left, as h:mm:ss. */
     static String remaining(long millis) {
         long seconds = Math.max(0L, millis) / 1000L;
@@ -73,25 +96,16 @@ public final class PlayerPanelContent extends M5.l_2 implements L5.f {
         if (player.mood != null) {
             text(player.mood.name, composer);
         }
-        String playOrPause = activity.getString(player.status == PlayerStatus.PLAYING ? R.string.pause : R.string.play);
         if (this.kind == 0) {
             button(activity.getString(R.string.close_player), () -> {
                 launch(continuation -> new SheetHideAction(sheet).invoke(continuation));
                 return kotlin.Unit.INSTANCE;
             }, composer);
             for (Sound sound : player.sounds) {
-                String name = sound.name;
-                text(name, composer);
-                Function1<Object, kotlin.Unit> onVolumeChange = volume -> {
-                    viewModel.onChangeSoundVolume(name, ((Number) volume).floatValue());
-                    return kotlin.Unit.INSTANCE;
-                };
-                material.SliderKt.Slider(sound.volume, onVolumeChange, null, composer);
+                text(sound.name, composer);
+                volumeSlider(sound, viewModel, composer);
             }
-            button(playOrPause, () -> {
-                viewModel.onClickPlayOrPause();
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            playPauseButton(viewModel, composer);
             button(activity.getString(R.string.stop), () -> {
                 viewModel.onClickStop();
                 launch(continuation -> new SheetRefreshAction(sheet).invoke(continuation));
@@ -111,10 +125,7 @@ public final class PlayerPanelContent extends M5.l_2 implements L5.f {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
-            button(playOrPause, () -> {
-                viewModel.onClickPlayOrPause();
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            playPauseButton(viewModel, composer);
             button(activity.getString(R.string.open_player), () -> {
                 launch(continuation -> new SheetExpandAction(sheet).invoke(continuation));
                 return kotlin.Unit.INSTANCE;

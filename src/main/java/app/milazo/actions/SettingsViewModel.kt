@@ -110,10 +110,6 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         imageToDelete.value = uri
     }
 
-    fun onConfirmDeleteMoodImage(uri: String) {
-        viewModelScope.launch { ImportDataAction(this@SettingsViewModel, uri)() }
-    }
-
     fun onDismissDeleteMoodImageDialog() {
         imageToDelete.value = null
     }

@@ -22,7 +22,7 @@ public final class MoodsScreenDestination implements a5.Destination, K4.Directio
     @Override
     public void content(u2.j_2 entry, u2.z_2 navController, M.z_2 composer) {
         MainActivity activity = (MainActivity) composer.l(androidx.compose.ui.platform.K.b);
-        MoodsViewModel viewModel = new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication())).get(MoodsViewModel.class);
+        MoodsViewModel viewModel = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(MoodsViewModel.class);
         M.W0_2 state = M.A_2.v(viewModel.state, composer);
         app.ui.compose2.ComposeState moodsState = state::getValue;
         material.ScaffoldKt.Scaffold(null, null, null, null, null, new MoodsScaffoldLambda(moodsState, viewModel, 1), composer);

@@ -1,74 +1,115 @@
 package app.milazo.actions
 
 import android.net.Uri
+import app.media.PlayerRepository.PlayerStoreHolder.playerDataStore
 import app.media.customMoodsDataStore
-import app.milazo.common.UiText
-import app.milazo.events.UiEvent
+import com.romnan.milazo.R
+import com.romnan.milazo.presentation.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import model.PlayerState
-import model.Sound
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import screen.Screen
 import java.io.File
 
+/** The save-mood dialog, opened from the player panel while a mood plays, and its image picker. */
 @RunWith(RobolectricTestRunner::class)
 class SaveMoodTest {
     private val bytes = byteArrayOf(1, 2, 3, 4)
 
-    private fun moods() = runBlocking { app.customMoodsDataStore.data.first() }
+    private fun storedMoods() = runBlocking { app.customMoodsDataStore.data.first() }
 
-    private fun pickImage(vm: SettingsViewModel): String {
+    /** Starts with no custom mood and nothing playing, plays Rainy night and opens the save dialog. */
+    private fun openSaveDialog(): MainActivity {
+        runBlocking {
+            app.customMoodsDataStore.updateData { emptyList() }
+            app.playerDataStore.updateData { PlayerState() }
+        }
+        val activity = startApp()
+        activity.press("Play Rainy night")
+        waitFor { "Open player" in activity.screen() }
+        activity.press("Open player")
+        assertTrue(activity.press("Save mood").containsAll(listOf("Mood name: ", "image campfire", "Add custom image", "Save")))
+        return activity
+    }
+
+    private fun MainActivity.typeName(name: String) {
+        @Suppress("UNCHECKED_CAST")
+        (Screen.handler("Mood name") as (Any?) -> Any?).invoke(name)
+        screen()
+    }
+
+    /** "Add custom image", then the system picker hands back a content Uri; returns the picker's label of the copy. */
+    private fun MainActivity.addCustomImage(): String {
         val picked = Uri.parse("content://picker/image1")
         shadowOf(app.contentResolver).registerInputStream(picked, bytes.inputStream())
-        return runBlocking { vm.onPickNewMoodCustomImage(picked) }.toString()
-    }
-
-    private fun snackbar(vm: SettingsViewModel): Int = runBlocking {
-        withTimeout(5000) { ((vm.uiEvents.first() as UiEvent.ShowSnackbar).message as UiText.StringResource).resId }
+        press("Add custom image")
+        d.h_2.answer(picked)
+        waitFor { screen().any { it.startsWith("image file:") } }
+        return screen().single { it.startsWith("image file:") }
     }
 
     @Test
-    fun savingTheMixNeedsANameAndAnImageThenStoresItAndMakesItCurrent() {
-        val vm = startedViewModel()
-        val image = pickImage(vm)
-        waitFor { vm.moodDialogState.value.images == listOf(image) }
-        runBlocking { vm.playerRepository.saveState(PlayerState(listOf(Sound("rain", 0.4f))), true) }
-        waitFor { vm.playerState.value.sounds.isNotEmpty() }
-        val before = moods().size
+    fun aPickedImageIsCopiedAndSavingStoresTheMixAsTheCurrentMood() {
+        val activity = openSaveDialog()
+        val image = activity.addCustomImage().removePrefix("image ")
+        assertArrayEquals(bytes, File(Uri.parse(image).path!!).readBytes())
 
-        vm.onClickConfirmSaveMood(" ", image)
-        assertEquals(2131886271, snackbar(vm))
-        vm.onClickConfirmSaveMood("Rainy night", null)
-        assertEquals(2131886272, snackbar(vm))
-        assertEquals(before, moods().size)
+        activity.press("image $image")
+        activity.typeName("My night")
+        assertTrue("selected image $image" in activity.screen())
+        activity.press("Save")
+        waitFor { storedMoods().isNotEmpty() && "Pause My night" in activity.screen() }
 
-        vm.onClickSaveMood()
-        vm.onClickConfirmSaveMood("Rainy night", image)
-        waitFor { vm.playerState.value.mood?.name == "Rainy night" }
-        val mood = moods().last()
-        assertEquals(mapOf("rain" to 0.4f), mood.entries)
-        assertEquals(File(vm.moodsRepository.savedImagesDir, mood.id).toURI().path, Uri.parse(mood.image).path)
+        val mood = storedMoods().single()
+        assertEquals("My night", mood.name)
+        assertEquals(mapOf("rain" to 0.6f, "thunder" to 0.3f), mood.entries)
+        assertEquals(File(app.customMoodsRepository.savedImagesDir, mood.id).path, Uri.parse(mood.image).path)
         assertArrayEquals(bytes, File(Uri.parse(mood.image).path!!).readBytes())
-        assertFalse(vm.moodDialogState.value.showSaveDialog)
+        assertEquals(mood.id, runBlocking { app.playerDataStore.data.first() }.currentMoodId)
+        assertFalse("the dialog closed", "Add custom image" in activity.screen())
     }
 
     @Test
-    fun removingAPickedImageDeletesItsFileAndRefreshesTheList() {
-        val vm = startedViewModel()
-        val image = pickImage(vm)
-        vm.onClickRemoveCustomImage(image)
-        waitFor { vm.moodDialogState.value.imageToDelete == image }
+    fun noImageOrABlankNameShowsItsSnackbarAndStoresNothingThenABuiltInImageIsEnough() {
+        val activity = openSaveDialog()
+        activity.typeName("Fireside")
+        activity.press("Save")
+        waitFor { app.getString(R.string.error_no_image) in activity.screen() }
 
-        vm.onConfirmDeleteMoodImage(image)
-        waitFor { vm.moodDialogState.value.imageToDelete == null }
+        activity.typeName(" ")
+        activity.press("image campfire")
+        activity.press("Save")
+        waitFor { app.getString(R.string.error_mood_name_empty) in activity.screen() }
+        assertEquals(emptyList<Any>(), storedMoods())
+
+        activity.typeName("Fireside")
+        activity.press("Save")
+        waitFor { storedMoods().isNotEmpty() }
+        assertEquals("campfire", storedMoods().single().image)
+    }
+
+    @Test
+    fun removingAPickedImageAsksFirstThenDeletesItsFile() {
+        val activity = openSaveDialog()
+        val image = activity.addCustomImage().removePrefix("image ")
+        val title = app.getString(R.string.delete_mood_image_title)
+
+        assertTrue(title in activity.press("Remove $image"))
+        assertFalse(title in activity.press(app.getString(R.string.cancel).uppercase()))
+        assertTrue(File(Uri.parse(image).path!!).exists())
+
+        activity.press("Remove $image")
+        activity.press(app.getString(R.string.yes).uppercase())
+        waitFor { "image $image" !in activity.screen() }
+        assertFalse(title in activity.screen())
         assertFalse(File(Uri.parse(image).path!!).exists())
-        assertEquals(emptyList<String>(), vm.moodDialogState.value.images)
     }
 }

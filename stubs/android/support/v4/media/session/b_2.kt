@@ -30,7 +30,8 @@ object b_2 {
     fun e(offset: Long, size: Long): b0.d_2 = b0.d_2(offset, size)
 
     /** chargemap's ListItemPicker(modifier, label, value, onValueChange, dividersColor, list,
-     * textStyle): shows the value's label; its handler (the new value) is bound to that label. */
+     * textStyle): shows the value's label; its handler (the new value) is bound to that label, and
+     * the labels of its options are kept under it (screen.Screen.options). */
     @JvmStatic
     fun d(
         modifier: Any?,
@@ -47,9 +48,11 @@ object b_2 {
         val shown = label.invoke(value) as String
         screen.Screen.text(shown)
         screen.Screen.bind(shown, onValueChange)
+        screen.Screen.options(shown, list.map { label.invoke(it) as String })
     }
     /** The app's settings row (icon, title, onClick, modifier, subtitle): the title and the subtitle
-     * (the texts its slots give) are the label of onClick; the icon is decorative. */
+     * (the texts its slots give) are the label of onClick; the icon is decorative (its vector is made, no
+     * text shown). */
     @JvmStatic
     fun a(
         icon: Function0<*>,
@@ -61,6 +64,7 @@ object b_2 {
         changed: Int,
         defaults: Int,
     ) {
+        icon.invoke()
         screen.Screen.withHandler(onClick) {
             screen.Screen.text(title.invoke(composer, 0) as String)
             (subtitle?.invoke(composer, 0) as String?)?.let { screen.Screen.text(it) }

@@ -14,7 +14,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
 
     private inline fun <reified VM : ViewModel> viewModels(): Lazy<VM> = lazy {
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[VM::class.java]
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[VM::class.java]
     }
 
     /** The main view model. */

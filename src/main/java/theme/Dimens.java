@@ -1,7 +1,6 @@
-// Stand-in for the app's spacing under the name theme.Dimens: current() is the one spacing object,
-// app.theme.AppDimensions (which holds the field names this name's readers use).
 package theme;
 
+/** The app's spacing under the name theme.Dimens (see app.theme.AppDimensions). */
 public final class Dimens {
     private Dimens() {
     }

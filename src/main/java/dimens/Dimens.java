@@ -1,7 +1,6 @@
-// Stand-in for the app's spacing under the name dimens.Dimens: current() is the one spacing object,
-// app.theme.AppDimensions (which holds the field names this name's readers use).
 package dimens;
 
+/** The app's spacing under the name dimens.Dimens (see app.theme.AppDimensions). */
 public final class Dimens {
     private Dimens() {
     }
