@@ -15,13 +15,6 @@ public final class e_2 {
 
     /** compose-destinations' rememberNavHostEngine(): one engine per composition slot. */
     public static E4.d_2 V(M.z_2 composer) {
-        composer.startReplaceableGroup(-1);
-        Object remembered = composer.rememberedValue();
-        if (remembered == M.k_2.a) {
-            remembered = new E4.d_2();
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup(false);
-        return (E4.d_2) remembered;
+        return (E4.d_2) composer.remember(-1, E4.d_2::new);
     }
 }

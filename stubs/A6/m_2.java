@@ -41,13 +41,7 @@ public final class m_2 {
     /** The app's UI-event collector: while composed, each ShowSnackbar event of the flow shows its
      * message in the snackbar host (app.milazo.events.UiEventCollector does the collecting). */
     public static void J(kotlinx.coroutines.flow.Flow events, H.W1_2 snackbarHostState, X.m_2 modifier, M.z_2 composer, int changed, int defaults) {
-        composer.a0(-1);
-        Object remembered = composer.E();
-        if (remembered == M.k_2.a) {
-            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.K.b);
-            remembered = app.milazo.events.UiEventCollector.launch(M.A_2.z(composer), events, snackbarHostState, context);
-            composer.l0(remembered);
-        }
-        composer.t(false);
+        composer.remember(-1, () -> app.milazo.events.UiEventCollector.launch(M.A_2.z(composer), events, snackbarHostState,
+                (android.content.Context) composer.l(androidx.compose.ui.platform.K.b)));
     }
 }

@@ -20,13 +20,6 @@ public final class U0_2 {
 
     /** rememberModalBottomSheetState(Hidden, skipHalfExpanded): one state per composition slot. */
     public static W0_2 c(int changed, M.z_2 composer, boolean skipHalfExpanded) {
-        composer.a0(-1);
-        Object remembered = composer.E();
-        if (remembered == M.k_2.a) {
-            remembered = new W0_2(X0_2.Hidden, skipHalfExpanded);
-            composer.l0(remembered);
-        }
-        composer.t(false);
-        return (W0_2) remembered;
+        return (W0_2) composer.remember(-1, () -> new W0_2(X0_2.Hidden, skipHalfExpanded));
     }
 }

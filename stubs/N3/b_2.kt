@@ -47,9 +47,7 @@ object b_2 {
         defaults: Int,
     ) {
         val context = composer.l(androidx.compose.ui.platform.K.b) as Context
-        composer.a0(-1)
-        var remembered = composer.E()
-        if (remembered === M.k_2.a) {
+        val held = composer.remember(-1) {
             val scope = M.A_2.z(composer)
             // GetContent's callback: a picked content Uri is copied into the app's images.
             val launcher = d.h_2 { picked: Any? ->
@@ -59,11 +57,8 @@ object b_2 {
                 Unit
             }
             // The name, the state a selection clears, the selected image, the launcher.
-            remembered = arrayOf(M.A_2.K("", null), M.A_2.K(null, null), M.A_2.K(null, null), launcher)
-            composer.l0(remembered)
-        }
-        composer.t(false)
-        val held = remembered as Array<*>
+            arrayOf(M.A_2.K("", null), M.A_2.K(null, null), M.A_2.K(null, null), launcher)
+        } as Array<*>
         val catalog = app.actions.ImageCatalog(app.moods.ui.builtInMoods.map { it.image }, state.images)
         val title = { _: Any?, _: Any? -> context.getString(R.string.save_mood) }
         val content = app.imagepicker.PickerDialogContent(

@@ -35,13 +35,7 @@ public final class ComposeUtils {
     public static void AppBody(settings.SettingsViewModel viewModel, material.DrawerState snackbarHostState, runtime.Composer composer, int changed) {
         Context context = viewModel.getApplication();
         String[] permissions = Build.VERSION.SDK_INT >= 33 ? new String[] {"android.permission.POST_NOTIFICATIONS"} : new String[0];
-        composer.startReplaceableGroup(-1281528186);
-        Object launcher = composer.rememberedValue();
-        if (launcher == M.k_2.a) {
-            launcher = new launchers.PermissionLauncher(context, new app.lazy.ComposeLambda(23, permissions, viewModel));
-            composer.updateRememberedValue(launcher);
-        }
-        composer.endReplaceableGroup(false);
+        Object launcher = composer.remember(-1281528186, () -> new launchers.PermissionLauncher(context, new app.lazy.ComposeLambda(23, permissions, viewModel)));
         new app.ui.AppScreenContent(viewModel, permissions, launcher, context, 3).invoke(new layout.PaddingValues(0, 0, 0, 0), composer, 0);
     }
 }

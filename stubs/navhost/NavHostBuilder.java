@@ -16,14 +16,7 @@ public class NavHostBuilder {
 
     /** rememberNavController(navigators): one controller per composition slot. */
     public z_2 rememberNavController(u2.F_2[] navigators, M.z_2 composer) {
-        composer.startReplaceableGroup(-1);
-        Object remembered = composer.rememberedValue();
-        if (remembered == M.k_2.a) {
-            remembered = new z_2();
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup(false);
-        return (z_2) remembered;
+        return (z_2) composer.remember(-1, z_2::new);
     }
 
     /** NavHost(modifier, route, startRoute, navController, builder): on first use builds the graph

@@ -145,6 +145,18 @@ public abstract class Composer {
         return locals.get(local);
     }
 
+    /** remember { init() } in a group of its own: made on the first composition, then kept. */
+    public Object remember(int key, kotlin.jvm.functions.Function0<?> init) {
+        startReplaceableGroup(key);
+        Object value = rememberedValue();
+        if (value == M.k_2.a) {
+            value = init.invoke();
+            updateRememberedValue(value);
+        }
+        endReplaceableGroup(false);
+        return value;
+    }
+
     /** The next remembered value of the current group, or M.k_2.a (Composer.Empty) if none yet. */
     public Object rememberedValue() {
         Group group = groups.peek();

@@ -51,7 +51,7 @@ public final class a_2 {
     /** stringResource(id) inside a replaceable group (key): the text of LocalContext's resources. */
     public static String r(M.z_2 composer, int key, int id, M.z_2 groupComposer, boolean isNode) {
         composer.a0(key);
-        String text = ((android.content.Context) groupComposer.l(androidx.compose.ui.platform.K.b)).getString(id);
+        String text = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.string(id, groupComposer);
         groupComposer.t(isNode);
         return text;
     }

@@ -1,20 +1,12 @@
-// Stand-in for Compose UI's Android CompositionLocals: LocalContext. A host provides it; where none
-// is provided, it is the running application.
+// Stand-in for Compose UI's Android CompositionLocals under their readable names: LocalContext is
+// K.b, the one that the host provides from the activity.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final M.g0_2 LocalContext = new M.g0_2(AndroidCompositionLocals_androidKt::application);
-
-    private static Object application() {
-        try {
-            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("LocalContext not provided", e);
-        }
-    }
+    public static final M.g0_2 LocalContext = K.b;
 
     /** ProvideAndroidCompositionLocals(owner, content): composes the content. */
     public static void ProvideAndroidCompositionLocals(AndroidComposeView owner, kotlin.jvm.functions.Function2 content, app.compose.runtime.Composer composer, int changed) {

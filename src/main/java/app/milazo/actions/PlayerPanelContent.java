@@ -43,6 +43,17 @@ public final class PlayerPanelContent extends M5.l_2 implements L5.f {
         kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> move.run(continuation));
     }
 
+    /** A button that runs the view model's handler (if any), then moves the sheet. */
+    private void sheetButton(String label, Runnable handler, SheetMove move, M.z_2 composer) {
+        button(label, () -> {
+            if (handler != null) {
+                handler.run();
+            }
+            launch(move);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     private static void text(String text, M.z_2 composer) {
         H.S2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
@@ -97,39 +108,21 @@ public final class PlayerPanelContent extends M5.l_2 implements L5.f {
             text(player.mood.name, composer);
         }
         if (this.kind == 0) {
-            button(activity.getString(R.string.close_player), () -> {
-                launch(continuation -> new SheetHideAction(sheet).invoke(continuation));
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            sheetButton(activity.getString(R.string.close_player), null, continuation -> new SheetHideAction(sheet).invoke(continuation), composer);
             for (Sound sound : player.sounds) {
                 text(sound.name, composer);
                 volumeSlider(sound, viewModel, composer);
             }
             playPauseButton(viewModel, composer);
-            button(activity.getString(R.string.stop), () -> {
-                viewModel.onClickStop();
-                launch(continuation -> new SheetRefreshAction(sheet).invoke(continuation));
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            sheetButton(activity.getString(R.string.stop), viewModel::onClickStop, continuation -> new SheetRefreshAction(sheet).invoke(continuation), composer);
             SleepTimerState timer = (SleepTimerState) this.sleepTimerState.getValue();
             // A running timer shows its time left; a click cancels it, or else opens the picker.
             String timerLabel = activity.getString(R.string.sleep_timer_title) + (timer.isActive ? " " + remaining(timer.remainingMillis) : "");
-            button(timerLabel, () -> {
-                viewModel.onClickSleepTimer();
-                launch(continuation -> new SheetShowAction(sheet).invoke(continuation));
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            button(activity.getString(R.string.save_mood), () -> {
-                viewModel.onClickSaveMood();
-                launch(continuation -> new SheetLoadAction(sheet).invoke(continuation));
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            sheetButton(timerLabel, viewModel::onClickSleepTimer, continuation -> new SheetShowAction(sheet).invoke(continuation), composer);
+            sheetButton(activity.getString(R.string.save_mood), viewModel::onClickSaveMood, continuation -> new SheetLoadAction(sheet).invoke(continuation), composer);
         } else {
             playPauseButton(viewModel, composer);
-            button(activity.getString(R.string.open_player), () -> {
-                launch(continuation -> new SheetExpandAction(sheet).invoke(continuation));
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            sheetButton(activity.getString(R.string.open_player), null, continuation -> new SheetExpandAction(sheet).invoke(continuation), composer);
         }
         composer.t(false);
         return y5.m_2.a;
