@@ -23,6 +23,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SaveMoodTest {
     private val bytes = byteArrayOf(1, 2, 3, 4)
+    private val campfire = "file:///android_asset/campfire.png"
 
     private fun storedMoods() = runBlocking { app.customMoodsDataStore.data.first() }
 
@@ -36,7 +37,7 @@ class SaveMoodTest {
         activity.press("Play Rainy night")
         waitFor { "Open player" in activity.screen() }
         activity.press("Open player")
-        assertTrue(activity.press("Save mood").containsAll(listOf("Mood name: ", "image campfire", "Add custom image", "Save")))
+        assertTrue(activity.press("Save mood").containsAll(listOf("Mood name: ", "image $campfire", "Add custom image", "Save")))
         return activity
     }
 
@@ -52,8 +53,9 @@ class SaveMoodTest {
         shadowOf(app.contentResolver).registerInputStream(picked, bytes.inputStream())
         press("Add custom image")
         d.h_2.answer(picked)
-        waitFor { screen().any { it.startsWith("image file:") } }
-        return screen().single { it.startsWith("image file:") }
+        val copied = { label: String -> label.startsWith("image file:") && "android_asset" !in label }
+        waitFor { screen().any(copied) }
+        return screen().single(copied)
     }
 
     @Test
@@ -85,7 +87,7 @@ class SaveMoodTest {
         waitFor { app.getString(R.string.error_no_image) in activity.screen() }
 
         activity.typeName(" ")
-        activity.press("image campfire")
+        activity.press("image $campfire")
         activity.press("Save")
         waitFor { app.getString(R.string.error_mood_name_empty) in activity.screen() }
         assertEquals(emptyList<Any>(), storedMoods())
@@ -93,7 +95,7 @@ class SaveMoodTest {
         activity.typeName("Fireside")
         activity.press("Save")
         waitFor { storedMoods().isNotEmpty() }
-        assertEquals("campfire", storedMoods().single().image)
+        assertEquals(campfire, storedMoods().single().image)
     }
 
     @Test

@@ -16,5 +16,9 @@ class AppStartTest {
         println("---- the main screen ----")
         val shown = activity.screen()
         assertTrue(shown.containsAll(listOf("Moods", "Settings")))
+        // The built-in moods' images are the app's own assets.
+        val assets = listOf("rainy_night", "deep_forest", "ocean_shore", "campfire").map { "$it.png" }
+        assertTrue(shown.containsAll(assets.map { "image file:///android_asset/$it" }))
+        assets.forEach { assertTrue(activity.assets.open(it).readBytes().isNotEmpty()) }
     }
 }
