@@ -38,10 +38,8 @@ public final class m_2 {
         return (a5.Destination) start;
     }
 
-    /** The app's UI-event collector: while composed, each ShowSnackbar event of the flow shows its
-     * message in the snackbar host (app.milazo.events.UiEventCollector does the collecting). */
+    /** The app's UI-event collector (app.milazo.events.UiEventCollector). */
     public static void J(kotlinx.coroutines.flow.Flow events, H.W1_2 snackbarHostState, X.m_2 modifier, M.z_2 composer, int changed, int defaults) {
-        composer.remember(-1, () -> app.milazo.events.UiEventCollector.launch(M.A_2.z(composer), events, snackbarHostState,
-                (android.content.Context) composer.l(androidx.compose.ui.platform.K.b)));
+        app.milazo.events.UiEventCollector.Collect(events, snackbarHostState, composer);
     }
 }

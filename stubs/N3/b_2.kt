@@ -1,14 +1,10 @@
 // Stand-in for an R8-merged holder of library helpers (androidx.core's Uri.toFile(); kotlin.ranges'
-// step) and of the app's save-mood dialog (e), which is the app's own code.
+// step); the app's save-mood dialog (e) merged into it hands on to the app's code.
 package N3
 
-import android.content.Context
 import android.net.Uri
 import app.milazo.actions.MoodDialogState
-import com.romnan.milazo.R
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 
 object b_2 {
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here. */
@@ -27,13 +23,7 @@ object b_2 {
     @JvmStatic
     fun U(progression: IntProgression, step: Int): IntProgression = progression step step
 
-    /**
-     * The app's SaveMoodDialog: the app's DefaultDialog titled "Save mood" whose body is the image
-     * picker (PickerDialogContent): the name field, the built-in images, the picked custom images
-     * (each removable through onRemoveImage), "add custom image" (its launcher's result is copied by
-     * onPickImage, after which the picker lists it) and save (onConfirm with the name and the
-     * selected image). Back dismisses it.
-     */
+    /** The app's SaveMoodDialog (app.milazo.actions). */
     @JvmStatic
     fun e(
         state: MoodDialogState,
@@ -45,26 +35,5 @@ object b_2 {
         composer: M.z_2,
         changed: Int,
         defaults: Int,
-    ) {
-        val context = composer.l(androidx.compose.ui.platform.K.b) as Context
-        val held = composer.remember(-1) {
-            val scope = M.A_2.z(composer)
-            // GetContent's callback: a picked content Uri is copied into the app's images.
-            val launcher = d.h_2 { picked: Any? ->
-                if (picked != null) {
-                    scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onPickImage.invoke(picked as Uri, it) } }
-                }
-                Unit
-            }
-            // The name, the state a selection clears, the selected image, the launcher.
-            arrayOf(M.A_2.K("", null), M.A_2.K(null, null), M.A_2.K(null, null), launcher)
-        } as Array<*>
-        val catalog = app.actions.ImageCatalog(app.moods.ui.builtInMoods.map { it.image }, state.images)
-        val title = { _: Any?, _: Any? -> context.getString(R.string.save_mood) }
-        val content = app.imagepicker.PickerDialogContent(
-            catalog, held[0] as M.f0_2, held[1] as M.f0_2, held[2] as M.f0_2,
-            onRemoveImage as L5.c_2, held[3] as d.h_2, onConfirm as L5.e_2, changed,
-        )
-        y3.a_2.b(title, onDismiss, modifier, null, null, content, composer, 0, 0)
-    }
+    ) = app.milazo.actions.SaveMoodDialog(state, onDismiss, onConfirm, onPickImage, onRemoveImage, modifier, composer, changed)
 }

@@ -11,11 +11,10 @@ public final class ComposeKt {
         return y3.a_2.H(modifier);
     }
 
-    /** DefaultDialog: the app's dialog, written once as layouthelpers.LayoutHelpers.InfoDialog (it shows
-     * its title, then composes its content in a column; dismissing it, "Back", calls onDismissRequest). */
+    /** DefaultDialog: the app's dialog (app.ui.DefaultDialogKt). */
     public static void AlertDialog(kotlin.jvm.functions.Function2<Object, Object, ?> title, kotlin.jvm.functions.Function0<?> onDismissRequest,
             Object properties, Object modifier, Object shape, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
             runtime.Composer composer, int changed, int defaults) {
-        layouthelpers.LayoutHelpers.InfoDialog(title, onDismissRequest, properties, modifier, shape, content, composer, changed, defaults);
+        app.ui.DefaultDialogKt.DefaultDialog(title, onDismissRequest, properties, modifier, shape, content, composer, changed, defaults);
     }
 }

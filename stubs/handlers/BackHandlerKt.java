@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of activity-compose, foundation and app composables; each member
-// says what it stands for.
+// Stand-in for an R8-merged holder of activity-compose and foundation composables; the app composable
+// merged into it hands on to the app's code. Each member says what it stands for.
 package handlers;
 
 import kotlin.jvm.functions.Function0;
@@ -21,21 +21,9 @@ public final class BackHandlerKt {
         return modifier.Modifier.with(chain, "verticalScroll");
     }
 
-    /**
-     * The app's theme-chooser dialog: the app's dialog (titled as the theme row) lists the theme modes;
-     * a mode's label chooses it (onChange), and the dialog's dismiss runs onDismiss.
-     */
+    /** The app's theme-chooser dialog (settings.SettingsScreen). */
     public static void ThemeChooserDialog(Function0 currentMode, Function1 onChange, Function0 onDismiss, Object modifier, runtime.Composer composer,
             int changed, int defaults) {
-        layouthelpers.LayoutHelpers.InfoDialog(settings.SettingsTexts.themeTitle, onDismiss, modifier, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, dialogComposer, flags) -> {
-                    Object current = currentMode.invoke();
-                    for (app.model.ThemeMode mode : app.model.ThemeMode.values()) {
-                        String label = text.TextValues.resolve(mode.label, (runtime.Composer) dialogComposer);
-                        Function0 choose = () -> onChange.invoke(mode);
-                        screen.Screen.withHandler(choose, () -> screen.Screen.text(mode == current ? label + " (selected)" : label));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+        settings.SettingsScreen.ThemeChooserDialog(currentMode, onChange, onDismiss, modifier, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of Compose statics and the app's dialog; each member says what it
-// stands for.
+// Stand-in for an R8-merged holder of Compose statics; the app's dialog merged into it hands on to the
+// app's code. Each member says what it stands for.
 package layouthelpers;
 
 import kotlin.jvm.functions.Function0;
@@ -25,15 +25,9 @@ public final class LayoutHelpers {
         return value;
     }
 
-    /**
-     * The app's DefaultDialog (also called y3.a_2.b and compose.ComposeKt.AlertDialog): a dialog with
-     * a title (a composable that gives the text) above its content, composed in a ColumnScope (x.t_2).
-     * Dismissing it (the back press, "Back") runs onDismiss.
-     */
+    /** The app's DefaultDialog (app.ui.DefaultDialogKt). */
     public static void InfoDialog(Function2 title, Function0 onDismiss, Object modifier, Object properties, Object contentPadding, Function3 content,
             runtime.Composer composer, int changed, int defaults) {
-        screen.Screen.text((String) title.invoke(composer, 0));
-        content.invoke(x.t_2.a, composer, 0);
-        screen.Screen.bind("Back", onDismiss);
+        app.ui.DefaultDialogKt.DefaultDialog(title, onDismiss, modifier, properties, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -30,10 +30,10 @@ public final class a_2 {
             Object contentScale, float alpha, c0.s_2 colorFilter, int filterQuality, M.z_2 composer, int changed, int defaults) {
         screen.Screen.text(contentDescription != null ? contentDescription : "image " + model);
     }
-    /** The app's DefaultDialog under this host's short name: layouthelpers.LayoutHelpers.InfoDialog. */
+    /** The app's DefaultDialog under this host's short name (app.ui.DefaultDialogKt). */
     public static void b(kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object properties, Object contentPadding,
             kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
-        layouthelpers.LayoutHelpers.InfoDialog(title, onDismiss, modifier, properties, contentPadding, content, composer, changed, defaults);
+        app.ui.DefaultDialogKt.DefaultDialog(title, onDismiss, modifier, properties, contentPadding, content, composer, changed, defaults);
     }
 
 }

@@ -2,6 +2,8 @@ package app.customimages;
 
 import M.f0_2;
 
+import com.romnan.milazo.R;
+
 import java.util.List;
 
 /**
@@ -29,10 +31,13 @@ public final class CustomImageItems extends M5.l_2 implements L5.g_2 {
     public Object W(Object itemScope, Object index, Object composer, Object changed) {
         String image = (String) customImages.get(((Number) index).intValue());
         boolean selected = image.equals(selectedState.getValue());
-        screen.Screen.withHandler(new app.imagepicker.ClearSelection(image, clearedState, selectedState, 1),
-                () -> screen.Screen.text((selected ? "selected image " : "image ") + image));
+        android.content.Context context = resources.Strings.context((runtime.Composer) composer);
+        // A selected image says so in its description.
+        String description = selected ? context.getString(R.string.selected_image, image) : null;
+        app.ui.Widgets.clickable(new app.imagepicker.ClearSelection(image, clearedState, selectedState, 1),
+                () -> app.ui.Widgets.image(image, description, (runtime.Composer) composer), (runtime.Composer) composer);
         kotlin.jvm.functions.Function0<Object> remove = () -> onRemove.invoke(image);
-        screen.Screen.withHandler(remove, () -> screen.Screen.text("Remove " + image));
+        app.ui.Widgets.button(context.getString(R.string.remove_image, image), remove, (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ public final class EntryRowKt {
 
     public static void EntryRow(kotlin.jvm.functions.Function0<?> entry, kotlin.jvm.functions.Function0<?> value, kotlin.jvm.functions.Function0<?> onClick,
             X.m_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        screen.Screen.withHandler(onClick, () -> {
-            screen.Screen.text(String.valueOf(entry.invoke()));
+        app.ui.Widgets.clickable(onClick, () -> {
+            app.ui.Widgets.text(String.valueOf(entry.invoke()), composer);
             Object shown = value.invoke();
             if (shown != null) {
-                screen.Screen.text(String.valueOf(shown));
+                app.ui.Widgets.text(String.valueOf(shown), composer);
             }
-        });
+        }, composer);
     }
 }

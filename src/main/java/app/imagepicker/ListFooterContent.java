@@ -18,7 +18,8 @@ public final class ListFooterContent extends M5.l_2 implements L5.f {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changedFlags) {
         if (((app.model.EntryList) list.invoke()).entries.isEmpty()) {
-            screen.Screen.withHandler(launcher, () -> screen.Screen.text("Add"));
+            runtime.Composer footerComposer = (runtime.Composer) composer;
+            app.ui.Widgets.button(resources.Strings.stringResource(com.romnan.milazo.R.string.add, footerComposer), launcher, footerComposer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,18 +19,17 @@ public final class GridSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
         if (kind == 6) {
             M.f0_2 name = (M.f0_2) capture;
             Object value = name.getValue();
-            screen.Screen.text("Mood name: " + (value == null ? "" : value));
-            screen.Screen.bind("Mood name", (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            material.TextFieldKt.OutlinedTextField(value == null ? "" : (String) value, text -> {
                 name.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, null, resources.Strings.stringResource(com.romnan.milazo.R.string.mood_name, (runtime.Composer) composer), (M.z_2) composer);
         } else {
             d.h_2 launcher = (d.h_2) capture;
             kotlin.jvm.functions.Function0<Object> add = () -> {
                 launcher.a("image/*");
                 return kotlin.Unit.INSTANCE;
             };
-            screen.Screen.withHandler(add, () -> screen.Screen.text("Add custom image"));
+            app.ui.Widgets.button(resources.Strings.stringResource(com.romnan.milazo.R.string.add_image, (runtime.Composer) composer), add, (runtime.Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.milazo.actions;
 
 import app.state.PlayerState;
 import app.state.SleepTimerState;
+import app.ui.Widgets;
 
 import com.romnan.milazo.R;
 import com.romnan.milazo.presentation.MainActivity;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 
 import model.Sound;
 
@@ -45,24 +45,13 @@ public final class PlayerPanelContent extends M5.l_2 implements L5.f {
 
     /** A button that runs the view model's handler (if any), then moves the sheet. */
     private void sheetButton(String label, Runnable handler, SheetMove move, M.z_2 composer) {
-        button(label, () -> {
+        Widgets.button(label, () -> {
             if (handler != null) {
                 handler.run();
             }
             launch(move);
             return kotlin.Unit.INSTANCE;
         }, composer);
-    }
-
-    private static void text(String text, M.z_2 composer) {
-        H.S2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Function0<kotlin.Unit> onClick, M.z_2 composer) {
-        H.O_2.a(onClick, null, true, null, null, null, null, null, null, (scope, c, changed) -> {
-            text(label, (M.z_2) c);
-            return y5.m_2.a;
-        }, composer, 0, 0);
     }
 
     /** The play/pause button: its icon (ButtonIconLambda) follows the player's status. */
@@ -105,12 +94,12 @@ public final class PlayerPanelContent extends M5.l_2 implements L5.f {
         H.W0_2 sheet = this.bottomSheetState;
         composer.a0(this.kind == 0 ? 1764204135 : 1764204136);
         if (player.mood != null) {
-            text(player.mood.name, composer);
+            Widgets.text(player.mood.name, composer);
         }
         if (this.kind == 0) {
             sheetButton(activity.getString(R.string.close_player), null, continuation -> new SheetHideAction(sheet).invoke(continuation), composer);
             for (Sound sound : player.sounds) {
-                text(sound.name, composer);
+                Widgets.text(sound.name, composer);
                 volumeSlider(sound, viewModel, composer);
             }
             playPauseButton(viewModel, composer);

@@ -32,7 +32,7 @@ fun BottomBar(
     for ((destination, label) in items) {
         val selected = current == destination
         val onClick: () -> Unit = { if (!selected) navigate(NavDestinationEntry(destination)) }
-        screen.Screen.withHandler(onClick) { screen.Screen.text(context.getString(label)) }
+        app.ui.Widgets.clickable(onClick, { app.ui.Widgets.text(context.getString(label), composer) }, composer)
     }
     composer.t(false)
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import com.romnan.milazo.R;
+
 import model.Mood;
 
 /** The moods screen's own composables: the padded title and the mood card. */
@@ -13,7 +15,7 @@ public final class MoodCard {
 
     /** A section title with its padding. */
     public static void title(Function2<Object, Object, ?> title, X.m_2 modifier, layout.PaddingValues padding, runtime.Composer composer) {
-        screen.Screen.text(String.valueOf(title.invoke(composer, 0)));
+        app.ui.Widgets.text(String.valueOf(title.invoke(composer, 0)), composer);
     }
 
     /**
@@ -24,12 +26,15 @@ public final class MoodCard {
             X.m_2 modifier, runtime.Composer composer) {
         Mood mood = (Mood) (moodSlot instanceof Function0 ? ((Function0<?>) moodSlot).invoke() : moodSlot);
         Function0<Object> playOrPause = () -> onClickPlayOrPause.invoke(mood);
-        screen.Screen.text("image " + mood.image);
-        screen.Screen.withHandler(playOrPause, () -> screen.Screen.text(mood.name));
-        screen.Screen.withHandler(playOrPause, () -> screen.Screen.text((isPlaying ? "Pause " : "Play ") + mood.name));
+        app.ui.Widgets.clickable(playOrPause, () -> {
+            app.ui.Widgets.image(mood.image, null, composer);
+            app.ui.Widgets.text(mood.name, composer);
+        }, composer);
+        android.content.Context context = resources.Strings.context(composer);
+        app.ui.Widgets.button(context.getString(isPlaying ? R.string.pause : R.string.play) + " " + mood.name, playOrPause, composer);
         if (mood.id.startsWith("custom_")) {
             Function0<Object> delete = () -> onClickDelete.invoke(mood);
-            screen.Screen.withHandler(delete, () -> screen.Screen.text("Delete " + mood.name));
+            app.ui.Widgets.button(context.getString(R.string.delete_mood, mood.name), delete, composer);
         }
     }
 }

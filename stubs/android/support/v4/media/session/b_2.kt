@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder of library helpers (kotlinx.coroutines' combine of three flows;
-// kotlin.time's Int.toDuration).
+// kotlin.time's Int.toDuration; chargemap's ListItemPicker); the app's settings row merged into it hands
+// on to the app's code.
 package android.support.v4.media.session
 
 import kotlinx.coroutines.flow.Flow
@@ -50,9 +51,7 @@ object b_2 {
         screen.Screen.bind(shown, onValueChange)
         screen.Screen.options(shown, list.map { label.invoke(it) as String })
     }
-    /** The app's settings row (icon, title, onClick, modifier, subtitle): the title and the subtitle
-     * (the texts its slots give) are the label of onClick; the icon is decorative (its vector is made, no
-     * text shown). */
+    /** The app's settings row (settings.SettingsScreen). */
     @JvmStatic
     fun a(
         icon: Function0<*>,
@@ -63,12 +62,5 @@ object b_2 {
         composer: runtime.Composer,
         changed: Int,
         defaults: Int,
-    ) {
-        icon.invoke()
-        screen.Screen.withHandler(onClick) {
-            screen.Screen.text(title.invoke(composer, 0) as String)
-            (subtitle?.invoke(composer, 0) as String?)?.let { screen.Screen.text(it) }
-        }
-    }
-
+    ) = settings.SettingsScreen.SettingItem(icon, title, onClick, modifier, subtitle, composer, changed, defaults)
 }

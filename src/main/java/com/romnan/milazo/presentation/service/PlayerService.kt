@@ -7,6 +7,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.Build
 import android.os.IBinder
+import com.romnan.milazo.R
 
 /**
  * The playback service: it stays in the foreground while a mix plays or is paused, and ends when
@@ -18,12 +19,12 @@ class PlayerService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = getSystemService(NotificationManager::class.java)!!
-            manager.createNotificationChannel(NotificationChannel(CHANNEL, "Playback", NotificationManager.IMPORTANCE_LOW))
+            manager.createNotificationChannel(NotificationChannel(CHANNEL, getString(R.string.playback_channel_name), NotificationManager.IMPORTANCE_LOW))
             Notification.Builder(this, CHANNEL)
         } else {
             @Suppress("DEPRECATION") Notification.Builder(this)
         }
-        val notification = builder.setSmallIcon(android.R.drawable.ic_media_play).setContentTitle("Playing").build()
+        val notification = builder.setSmallIcon(android.R.drawable.ic_media_play).setContentTitle(getString(R.string.playback_notification_title)).build()
         startForeground(NOTIFICATION_ID, notification)
         return START_STICKY
     }

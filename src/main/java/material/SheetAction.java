@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged app lambda over a bottom sheet (kind 6: the back press while the sheet
-// shows, scope.launch { sheet.hide() }). This host animates nothing: the sheet goes to Hidden at once
-// (as SheetActionLambda kind 1 does).
+// The app's lambda over the bottom sheet (R8-merged; kind 6: the back press while the sheet shows,
+// scope.launch { sheet.hide() }), as SheetActionLambda kind 1 does.
 package material;
 
 public final class SheetAction extends M5.l_2 implements functions.ComposableFunction0 {

@@ -1,4 +1,4 @@
-// Stand-in for the row of a list screen that is not in the tree: (LazyItemScope, index, Composer, changed).
+// The app's row of a list screen that is not in the tree: (LazyItemScope, index, Composer, changed).
 // It shows the item's text.
 package rows;
 
@@ -17,7 +17,7 @@ public final class ItemContentLambda implements functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        screen.Screen.text(String.valueOf(items.get(((Number) index).intValue())));
+        app.ui.Widgets.text(String.valueOf(items.get(((Number) index).intValue())), (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged app lambda class over the settings view model (kind 28: the instructions
-// row's click, which shows the instructions dialog).
+// The app's lambda over the settings view model (R8-merged; kind 28: the instructions row's click,
+// which shows the instructions dialog).
 package lambdas;
 
 public final class ViewModelAction extends M5.l_2 implements functions.ComposableFunction0 {

@@ -1,5 +1,5 @@
-// Stand-in for the app's settings-row icons under this name: the app.ui.compose.IconLambda instances,
-// in the order the screen shows them.
+// The app's settings-row icons under this name: the app.ui.compose.IconLambda instances, in the order
+// the screen shows them.
 package settings;
 
 import app.ui.compose.IconLambda;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged app lambda class (kind 5: the reminder switch's onCheckedChange, which runs
-// the reminder row's action whatever the new value).
+// The app's lambda (R8-merged; kind 5: the reminder switch's onCheckedChange, which runs the reminder
+// row's action whatever the new value).
 package lambdas;
 
 public final class ValueLambda extends M5.l_2 implements functions.ComposableFunction1 {

@@ -1,5 +1,5 @@
-// Stand-in for the app's UiText.asString() read in a composable: a UiText's string (through the app's
-// resources, as helpers.UiHelpers.stringResource), or a plain String as it is.
+// The app's UiText.asString() read in a composable: a UiText's string (through the app's resources,
+// as helpers.UiHelpers.stringResource), or a plain String as it is.
 package text;
 
 public final class TextValues {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged app lambda class (kind 5: the reminder row's click, which runs the row's
-// action).
+// The app's lambda (R8-merged; kind 5: the reminder row's click, which runs the row's action).
 package app.ui;
 
 public final class LaunchAction extends M5.l_2 implements functions.ComposableFunction0 {

@@ -1,5 +1,5 @@
-// Stand-in for the app's settings-screen composable singletons under this name: instructionsBody is
-// the instructions dialog's body, app.ui.compose.ComposeContentHolder.DialogComposable.
+// The app's settings-screen composable singletons under this name: instructionsBody is the
+// instructions dialog's body, app.ui.compose.ComposeContentHolder.DialogComposable.
 package settings;
 
 public final class SettingsComposables {
