@@ -18,7 +18,8 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object itemScope, Object composer, Object changedFlags) {
         kotlin.jvm.functions.Function0<Object> save = () -> onConfirm.invoke(name.getValue(), image.getValue());
-        app.ui.Widgets.button(resources.Strings.stringResource(com.romnan.milazo.R.string.save, (runtime.Composer) composer), save, (runtime.Composer) composer);
+        runtime.Composer buttonComposer = (runtime.Composer) composer;
+        app.ui.Widgets.button(resources.Strings.stringResource(com.romnan.milazo.R.string.save, buttonComposer), save, buttonComposer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,16 +28,17 @@ public final class CustomImageItems extends M5.l_2 implements L5.g_2 {
     }
 
     @Override
-    public Object W(Object itemScope, Object index, Object composer, Object changed) {
+    public Object W(Object itemScope, Object index, Object composerObject, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerObject;
         String image = (String) customImages.get(((Number) index).intValue());
         boolean selected = image.equals(selectedState.getValue());
-        android.content.Context context = resources.Strings.context((runtime.Composer) composer);
+        android.content.Context context = resources.Strings.context(composer);
         // A selected image says so in its description.
         String description = selected ? context.getString(R.string.selected_image, image) : null;
         app.ui.Widgets.clickable(new app.imagepicker.ClearSelection(image, clearedState, selectedState, 1),
-                () -> app.ui.Widgets.image(image, description, (runtime.Composer) composer), (runtime.Composer) composer);
+                () -> app.ui.Widgets.image(image, description, composer), composer);
         kotlin.jvm.functions.Function0<Object> remove = () -> onRemove.invoke(image);
-        app.ui.Widgets.button(context.getString(R.string.remove_image, image), remove, (runtime.Composer) composer);
+        app.ui.Widgets.button(context.getString(R.string.remove_image, image), remove, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,21 +15,22 @@ public final class GridSlotLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composerObject, Object changed) {
+        M.z_2 composer = (M.z_2) composerObject;
         if (kind == 6) {
             M.f0_2 name = (M.f0_2) capture;
             Object value = name.getValue();
             material.TextFieldKt.OutlinedTextField(value == null ? "" : (String) value, text -> {
                 name.setValue(text);
                 return kotlin.Unit.INSTANCE;
-            }, null, resources.Strings.stringResource(com.romnan.milazo.R.string.mood_name, (runtime.Composer) composer), (M.z_2) composer);
+            }, null, resources.Strings.stringResource(com.romnan.milazo.R.string.mood_name, composer), composer);
         } else {
             d.h_2 launcher = (d.h_2) capture;
             kotlin.jvm.functions.Function0<Object> add = () -> {
                 launcher.a("image/*");
                 return kotlin.Unit.INSTANCE;
             };
-            app.ui.Widgets.button(resources.Strings.stringResource(com.romnan.milazo.R.string.add_image, (runtime.Composer) composer), add, (runtime.Composer) composer);
+            app.ui.Widgets.button(resources.Strings.stringResource(com.romnan.milazo.R.string.add_image, composer), add, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
