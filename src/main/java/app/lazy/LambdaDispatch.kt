@@ -305,9 +305,9 @@ class LambdaDispatch(
                 val context = first as Context
                 val fileName = (second as i1.b_2).a
                 val filesDir = context.applicationContext.filesDir
-                // The directory name is the file name with "datastore/" appended, so a name of "x"
-                // gives "xdatastore/" under filesDir.
-                return File(filesDir, fileName + "datastore/")
+                // The store file lies in the "datastore/" folder under filesDir, so a name of "x"
+                // gives "datastore/x".
+                return File(filesDir, "datastore/" + fileName)
             }
 
             20 -> {

@@ -1,6 +1,7 @@
 package app.media
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import logcat.LogPriority
@@ -59,8 +60,11 @@ internal class CustomImageImporter(
             val moods = cache.observeMoods().firstOrNull()
             return moods?.firstOrNull { it.id == "custom_$uuid" }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including I/O, only logs verbosely and yields null.
+            // Any failure, including I/O, only logs verbosely and yields null; a cancellation
+            // goes on to the caller.
             scope.logcat(LogPriority.VERBOSE) { e.asLog() }
             return null
         }

@@ -198,9 +198,9 @@ public final class SessionHolder implements SegmentIndex, SettingsSource, KeyMap
     /** Parses the form written by {@link #toString()} for kind 16: "1" followed by one source code per consent type. */
     public static SessionHolder fromSourceString(String str) {
         EnumMap enumMap = new EnumMap(ConsentType.class);
-        // A string without the leading '1' or shorter than the number of types yields an empty
-        // kind 16 holder. Characters matching no source code become UNSET.
-        if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
+        // A string without the leading '1' or without a code for every type after it yields an
+        // empty kind 16 holder. Characters matching no source code become UNSET.
+        if (str.length() > ConsentType.values().length && str.charAt(0) == '1') {
             int i = 1;
             for (ConsentType type : ConsentType.values()) {
                 int next = i + 1;

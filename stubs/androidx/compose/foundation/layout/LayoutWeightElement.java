@@ -13,11 +13,6 @@ public final class LayoutWeightElement implements X.k_2 {
         this.fill = fill;
     }
 
-    /** The form the code constructs it in: the weight (1f, checked by the caller) is not passed. */
-    public LayoutWeightElement(boolean fill) {
-        this(1.0f, fill);
-    }
-
     @Override
     public X.m_2 d(X.m_2 other) {
         return w2.a_2.f(this, other);

@@ -97,7 +97,7 @@ public final class ScaffoldContent extends M5.l_2 implements L5.f {
             }
             // A weight of 1 lets the nav host take all the height left after the divider and the
             // player panel.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             X.m_2 weightModifier = layoutWeightElement;
             W1_2 sheetState = this.sheetState;
             T.c_2 contentFn = O5.a_2.r(composer, 58556830, new SnackbarHostContent(sheetState, 1));
