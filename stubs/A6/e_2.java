@@ -8,11 +8,6 @@ public final class e_2 {
     /** The cached Icons.Filled.LightMode vector. */
     public static g0.e_2 d;
 
-    /** logcat's outerClassSimpleNameInternalOnlyDoNotUseKThxBye: the log tag of an object. */
-    public static String T(Object from) {
-        return logcat.LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(from);
-    }
-
     /** compose-destinations' rememberNavHostEngine(): one engine per composition slot. */
     public static E4.d_2 V(M.z_2 composer) {
         return (E4.d_2) composer.remember(-1, E4.d_2::new);

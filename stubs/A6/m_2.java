@@ -8,11 +8,6 @@ public final class m_2 {
     /** The cached Icons.Filled.ThumbUp vector. */
     public static g0.e_2 b;
 
-    /** logcat's Throwable.asLog(). */
-    public static String k(Throwable throwable) {
-        return logcat.ThrowablesKt.asLog(throwable);
-    }
-
     /** Play services' Tasks.forResult: a finished task with the result. */
     public static H3.o_2 A(Object result) {
         return new H3.o_2(result);

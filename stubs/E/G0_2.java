@@ -2,7 +2,9 @@
 // Modifier.layout measure block over a ContentTransform. This renderer does not measure, so it is held.
 package E;
 
-public final class G0_2 implements y5.a_2 {
+import kotlin.Function;
+
+public final class G0_2 implements Function {
     public final Object target;
     public final int kind;
 

@@ -2,10 +2,12 @@
 // that rememberCoroutineScope gives out.
 package M;
 
-public final class I {
-    public final a6.x_2 x;
+import kotlinx.coroutines.CoroutineScope;
 
-    public I(a6.x_2 scope) {
+public final class I {
+    public final CoroutineScope x;
+
+    public I(CoroutineScope scope) {
         this.x = scope;
     }
 }

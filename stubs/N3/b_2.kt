@@ -9,7 +9,7 @@ import java.io.File
 object b_2 {
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here. */
     @JvmStatic
-    fun i(state: p0.V_2, modifier: X.m_2?, measurePolicy: L5.e_2, composer: M.z_2, changed: Int, defaults: Int) {
+    fun i(state: p0.V_2, modifier: X.m_2?, measurePolicy: Function2<*, *, *>, composer: M.z_2, changed: Int, defaults: Int) {
     }
 
     /** Uri.toFile(): only file URIs have a file behind them. */

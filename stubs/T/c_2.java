@@ -34,7 +34,7 @@ public final class c_2 implements composable.ComposableLambda, composelambda.Com
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object W(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) block).invoke(a, b, c, d);
     }
 }

@@ -2,7 +2,10 @@
 // its body is not in the first commit, so the stand-in only holds what it captures.
 package callbacks;
 
-public final class ItemClickLambda extends M5.l_2 implements functions.ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemClickLambda extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function2 block;
     public final M.f0_2 first;
     public final M.f0_2 second;

@@ -2,5 +2,11 @@
 // composable lambda of any arity (Function0..4) that hands each call on to the lambda it wraps.
 package composable;
 
-public interface ComposableLambda extends L5.a_2, L5.Function1, L5.Function2, L5.Function3, L5.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableLambda extends Function0, Function1, Function2, Function3, Function4 {
 }

@@ -2,8 +2,9 @@
 package f6;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements coroutines.TaskScope {
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's BlockGraphicsLayerModifier node: its layer block.
 package graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public class BlockLayerNode {
-    public functions.Function1 layerBlock;
+    public Function1 layerBlock;
 }

@@ -2,7 +2,10 @@
 // in the first commit): DEFAULT composes nothing.
 package lambdas;
 
-public final class ButtonContents extends M5.l_2 implements L5.f {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContents extends Lambda implements Function3 {
     public static final ButtonContents DEFAULT = new ButtonContents();
 
     private ButtonContents() {

@@ -2,6 +2,8 @@
 // list or grid, and the lazy layouts themselves (see u1.n_2, surface.SurfaceKt, resources.ResourcesKt).
 package lazydsl;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
@@ -18,7 +20,7 @@ public final class LazyDslKt {
 
     /** LazyRow / LazyColumn: builds the content's items and composes them all. */
     public static void lazyList(kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer) {
-        y.i scope = new y.i((L5.c_2) content::invoke);
+        y.i scope = new y.i((Function1) content::invoke);
         content.invoke(scope);
         scope.intervals.compose(new list.LazyItemScope() {
         }, null, composer);
@@ -26,7 +28,7 @@ public final class LazyDslKt {
 
     /** LazyVerticalGrid: builds the content's items and composes them all. */
     public static void lazyGrid(kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer) {
-        z.l_2 scope = new z.l_2((L5.c_2) content::invoke);
+        z.l_2 scope = new z.l_2((Function1) content::invoke);
         content.invoke(scope);
         scope.intervals.compose(new grid.LazyGridItemScope() {
         }, new grid.LazyGridItemSpanScope() {

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyListScope.item$default(scope, content): one fixed item.
 package listitems;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ListItems {
     private ListItems() {
     }
@@ -10,7 +12,7 @@ public final class ListItems {
     }
 
     /** The item's content as an items() row: (LazyItemScope, index, Composer, changed) -> content(scope, composer, changed). */
-    private static final class ItemContent implements functions.Function4 {
+    private static final class ItemContent implements Function4 {
         private final Object content;
 
         ItemContent(Object content) {

@@ -2,7 +2,10 @@
 // snackbar key): nothing reads semantics here.
 package material;
 
-public final class OffsetLambda extends M5.l_2 implements functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLambda extends Lambda implements Function1 {
     public final Object key;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // each moves the sheet to its value and reports the action handled.
 package material;
 
-public final class SheetActionLambda implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SheetActionLambda implements Function0 {
     public final BottomSheetState sheet;
     public final Object scope;
     public final int kind;

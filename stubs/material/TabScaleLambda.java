@@ -2,7 +2,10 @@
 // host runs no effects of merged library code.
 package material;
 
-public final class TabScaleLambda extends M5.l_2 implements functions.BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TabScaleLambda extends Lambda implements Function2 {
     public TabScaleLambda(animation.Animatable animatable, boolean visible, animation.TweenSpec spec, Object continuation) {
         super(2);
     }

@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged layout placement block over one Placeable (kind picks the body); nothing is placed here.
 package placement;
 
-public final class PlaceChildLambda extends M5.l_2 implements L5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceChildLambda extends Lambda implements Function1 {
     public final measure.Placeable placeable;
     public final int kind;
 

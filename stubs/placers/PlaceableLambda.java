@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged layout placement block over a list of Placeables (kind picks the body); nothing is placed here.
 package placers;
 
-public final class PlaceableLambda extends M5.l_2 implements L5.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableLambda extends Lambda implements Function1 {
     public final int kind;
     public final java.util.List placeables;
 

@@ -1,7 +1,9 @@
 // Stand-in for AnimatedContent's visibility predicate { it == state } (kind 0, the one form used).
 package s;
 
-public final class d_2 implements L5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 implements Function1 {
     private final Object state;
     private final int kind;
 

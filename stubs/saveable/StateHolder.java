@@ -2,8 +2,10 @@
 // SaveableStateProvider(key, content) and removeState(key).
 package saveable;
 
+import kotlin.jvm.functions.Function2;
+
 public interface StateHolder extends U.b_2 {
-    void renderContent(Object key, functions.Function2 content, app.ui.compose2.Composer composer, int changed);
+    void renderContent(Object key, Function2 content, app.ui.compose2.Composer composer, int changed);
 
     void disposeValue(Object key);
 }

@@ -1,7 +1,10 @@
 // Stand-in for rememberScrollState's factory lambda { ScrollState(initial) } (R8-merged; kind 1).
 package scrollfactory;
 
-public final class ScrollStateFactory extends M5.l_2 implements functions.ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollStateFactory extends Lambda implements Function0 {
     public final int initial;
     public final int kind;
 

@@ -3,8 +3,9 @@
 package selection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemLambda implements functions.Function1 {
+public final class ItemLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation's NavGraph companion, and LazyVerticalGrid (b), which R8 merged into the same class.
 package u2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
     /** Compose UI's stringResource(id) (R8-merged here): hands on to resources.Strings. */
     public static String g(int id, M.z_2 composer) {
@@ -23,7 +25,7 @@ public final class u_2 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, content) (R8 merged it here): composes every item. */
     public static void b(z.c_2 columns, X.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, L5.c_2 content, M.z_2 composer, int changed, int defaults) {
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content, M.z_2 composer, int changed, int defaults) {
         resources.ResourcesKt.Card(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }

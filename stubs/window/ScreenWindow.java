@@ -4,6 +4,7 @@ package window;
 import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 public class ScreenWindow extends View {
     public final WindowManager windowManager;
@@ -15,6 +16,6 @@ public class ScreenWindow extends View {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): this stand-in keeps none. */
-    public void bind(functions.ComposableFunction0 onDismissRequest, ScreenModel properties, String testTag, units.Direction layoutDirection) {
+    public void bind(Function0 onDismissRequest, ScreenModel properties, String testTag, units.Direction layoutDirection) {
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's LazyListIntervalContent: holds the content builder.
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 public class i implements list.LazyListScope {
     /** The items the content added (composed by the lazy layout, see lazydsl.LazyDslKt). */
     public final lazydsl.Intervals intervals = new lazydsl.Intervals();
 
-    public final L5.c_2 content;
+    public final Function1 content;
 
-    public i(L5.c_2 content) {
+    public i(Function1 content) {
         this.content = content;
     }
 

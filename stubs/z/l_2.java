@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's LazyGridIntervalContent: holds the content builder.
 package z;
 
+import kotlin.jvm.functions.Function1;
+
 public class l_2 implements grid.LazyGridScope {
     /** The items the content added (composed by the lazy layout, see lazydsl.LazyDslKt). */
     public final lazydsl.Intervals intervals = new lazydsl.Intervals();
 
-    public final L5.c_2 content;
+    public final Function1 content;
 
-    public l_2(L5.c_2 content) {
+    public l_2(Function1 content) {
         this.content = content;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Firebase Sessions' SettingsProvider.
 package app.config;
 
-import app.coroutines.SuspendCallback;
 import app.time.TimeSpan;
+import kotlin.coroutines.Continuation;
 
 public interface SettingsSource {
     Boolean sessionsEnabled();
@@ -11,5 +11,5 @@ public interface SettingsSource {
 
     TimeSpan sessionRestartTimeout();
 
-    Object updateSettings(SuspendCallback callback);
+    Object updateSettings(Continuation callback);
 }

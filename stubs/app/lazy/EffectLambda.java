@@ -3,7 +3,10 @@
 // removes the state from both when the child leaves.
 package app.lazy;
 
-public final class EffectLambda extends internal.Lambda implements functions.Function1, functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EffectLambda extends Lambda implements Function1 {
     public final int kind;
     private final V.r_2 currentlyVisible;
     private final Object stateForContent;

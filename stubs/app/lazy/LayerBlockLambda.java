@@ -2,7 +2,9 @@
 // the alpha) into the GraphicsLayerScope.
 package app.lazy;
 
-public final class LayerBlockLambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayerBlockLambda implements Function1 {
     public float alpha = 1.0f;
 
     @Override

@@ -2,12 +2,14 @@
 // lazy layout's measure policy.
 package app.lazy;
 
-public final class MeasureBlockLambda implements L5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MeasureBlockLambda implements Function2 {
     public final int kind;
     public final ItemContentFactory factory;
-    public final L5.e_2 measurePolicy;
+    public final Function2 measurePolicy;
 
-    public MeasureBlockLambda(int kind, ItemContentFactory factory, L5.e_2 measurePolicy) {
+    public MeasureBlockLambda(int kind, ItemContentFactory factory, Function2 measurePolicy) {
         this.kind = kind;
         this.factory = factory;
         this.measurePolicy = measurePolicy;

@@ -2,14 +2,16 @@
 // with the same key, content and changed flags.
 package app.lazy;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SaveableStateHolderImpl holder;
     public final Object key;
-    public final functions.Function2 content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(SaveableStateHolderImpl holder, Object key, functions.Function2 content, int changed, int kind) {
+    public RestartLambda(SaveableStateHolderImpl holder, Object key, Function2 content, int changed, int kind) {
         this.holder = holder;
         this.key = key;
         this.content = content;

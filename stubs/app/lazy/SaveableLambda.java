@@ -2,7 +2,9 @@
 // parent registry or the parent can save it.
 package app.lazy;
 
-public final class SaveableLambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SaveableLambda implements Function1 {
     public final saveable.StateRegistry parent;
     public final int kind;
 

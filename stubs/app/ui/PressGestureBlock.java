@@ -2,8 +2,12 @@
 // no pointer input here.
 package app.ui;
 
-public final class PressGestureBlock extends M5.l_2 implements functions.BinaryFunction {
-    public PressGestureBlock(coroutines.TaskScope scope, runtime.MutableValueState pressed, interaction.InteractionTracker source,
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PressGestureBlock extends Lambda implements Function2 {
+    public PressGestureBlock(CoroutineScope scope, runtime.MutableValueState pressed, interaction.InteractionTracker source,
             runtime.MutableValueState onTap, Object continuation) {
         super(2);
     }

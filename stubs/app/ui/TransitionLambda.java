@@ -2,7 +2,10 @@
 // this host runs no effects of merged library code.
 package app.ui;
 
-public final class TransitionLambda extends M5.l_2 implements functions.BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransitionLambda extends Lambda implements Function2 {
     public final animation.Animatable animatable;
 
     public TransitionLambda(animation.Animatable animatable, Object continuation) {

@@ -1,5 +1,7 @@
-// Stand-in for a text field's onValueChange, (TextFieldValue) -> Unit: Kotlin's Function1 (the same type as L5.c_2).
+// Stand-in for a text field's onValueChange, (TextFieldValue) -> Unit: Kotlin's Function1 (the same type as Function1).
 package app.ui;
 
-public interface ValueChangeCallback extends L5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueChangeCallback extends Function1 {
 }

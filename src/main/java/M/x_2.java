@@ -1,13 +1,15 @@
 package M;
 
+import kotlin.jvm.functions.Function2;
+
 /** The mood picker's last item: the save button, which confirms the name and the picked image. */
 public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final L5.e_2 onConfirm;
+    public final Function2 onConfirm;
     public final f0_2 name;
     public final f0_2 image;
     public final int changed;
 
-    public x_2(L5.e_2 onConfirm, f0_2 name, f0_2 image, int changed) {
+    public x_2(Function2 onConfirm, f0_2 name, f0_2 image, int changed) {
         super(3);
         this.onConfirm = onConfirm;
         this.name = name;

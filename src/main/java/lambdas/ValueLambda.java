@@ -2,7 +2,10 @@
 // row's action whatever the new value).
 package lambdas;
 
-public final class ValueLambda extends M5.l_2 implements functions.ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueLambda extends Lambda implements Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

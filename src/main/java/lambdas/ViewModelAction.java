@@ -2,7 +2,10 @@
 // which shows the instructions dialog).
 package lambdas;
 
-public final class ViewModelAction extends M5.l_2 implements functions.ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelAction extends Lambda implements Function0 {
     public final settings.SettingsViewModel viewModel;
     public final int kind;
 

@@ -2,12 +2,16 @@
 // scope.launch { sheet.hide() }), as SheetActionLambda kind 1 does.
 package material;
 
-public final class SheetAction extends M5.l_2 implements functions.ComposableFunction0 {
-    public final coroutines.TaskScope scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SheetAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final BottomSheetState sheet;
     public final int kind;
 
-    public SheetAction(coroutines.TaskScope scope, BottomSheetState sheet, int kind) {
+    public SheetAction(CoroutineScope scope, BottomSheetState sheet, int kind) {
         super(0);
         this.scope = scope;
         this.sheet = sheet;

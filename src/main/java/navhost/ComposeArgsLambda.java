@@ -4,22 +4,24 @@ import A6.NavHostKt;
 
 import K4.NavGraphBuilder;
 
-import L5.Function1;
-import L5.Function2;
-import L5.Function3;
 
 import M.A_2;
 import M.z_2;
 
-import M5.Lambda;
 
 import X.Modifier;
 
 import Y4.OwnerHolder;
 
 import b4.NavigationKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import y5.Unit;
 
 /**
  * Two bodies chosen by kind: 0 re-invokes NavHostKt.navHost and 1 re-invokes
@@ -32,7 +34,7 @@ public final class ComposeArgsLambda extends Lambda implements Function2 {
     public final Object route;
     public final Object builder;
     public final Object navController;
-    public final y5.a_2 content;
+    public final Function content;
     public final Function1 onEvent;
     public final Modifier modifier;
     public final int changed;
@@ -46,7 +48,7 @@ public final class ComposeArgsLambda extends Lambda implements Function2 {
         this.route = navGraphBuilder;
         this.builder = navHostBuilder;
         this.navController = navController;
-        // content holds a Function3 for kind 0 but an L5.a_2 for kind 1. Reading it under the
+        // content holds a Function3 for kind 0 but an Function0 for kind 1. Reading it under the
         // wrong kind's cast throws ClassCastException.
         this.content = composableFunction3;
         this.onEvent = composableFunction1;
@@ -74,13 +76,13 @@ public final class ComposeArgsLambda extends Lambda implements Function2 {
                 Function1 composableFunction12 = this.onEvent;
                 Modifier modifier = this.modifier;
                 // Argument order must match how the kind 1 constructor assigned the fields, since
-                // four of them share the L5.a_2 type.
-                NavigationKt.promptDialog((L5.a_2) this.owner, (Function2) this.route, (Function2) this.builder, (L5.a_2) this.navController, (L5.a_2) this.content, composableFunction12, modifier, composer2, updateChangedFlags2, this.defaultFlags);
+                // four of them share the Function0 type.
+                NavigationKt.promptDialog((Function0) this.owner, (Function2) this.route, (Function2) this.builder, (Function0) this.navController, (Function0) this.content, composableFunction12, modifier, composer2, updateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeArgsLambda(L5.a_2 composableFunction0, Function2 composableFunction2, Function2 composableFunction22, L5.a_2 composableFunction02, L5.a_2 composableFunction03, Function1 composableFunction1, Modifier modifier, int i, int i2) {
+    public ComposeArgsLambda(Function0 composableFunction0, Function2 composableFunction2, Function2 composableFunction22, Function0 composableFunction02, Function0 composableFunction03, Function1 composableFunction1, Modifier modifier, int i, int i2) {
         super(2);
         this.kind = 1;
         this.owner = composableFunction0;

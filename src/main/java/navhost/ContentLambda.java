@@ -2,16 +2,16 @@ package navhost;
 
 import H4.ContentScope;
 
-import L5.Function3;
 
 import M.A_2;
 import M.g0_2;
 import M.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import M5.Intrinsics;
-import M5.Lambda;
 
-import y5.Unit;
 
 /**
  * Shared stateless three-argument body. INSTANCE is reused everywhere, so it must never hold

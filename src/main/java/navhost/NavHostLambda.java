@@ -8,17 +8,12 @@ import G4.ComposableCalls;
 
 import K4.NavGraphBuilder;
 
-import L5.Function1;
-import L5.Function2;
-import L5.Function3;
 
 import M.A_2;
 import M.c0_2;
 import M.k_2;
 import M.m0_2;
 
-import M5.Intrinsics;
-import M5.Lambda;
 
 import X.Modifier;
 
@@ -36,8 +31,14 @@ import t.Z_2;
 
 import u2.j_2;
 import u2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y5.Unit;
 
 /**
  * One class carries four bodies chosen by kind. Each constructor puts its arguments into different
@@ -147,7 +148,7 @@ public final class NavHostLambda extends Lambda implements Function2 {
                     booleanHolder2.c = Intrinsics.areEqual(obj3, currentState.getValue());
                     Modifier modifier2 = ModifierCompanion.then(booleanHolder2);
                     s.d_2 scrollSnap = new s.d_2(obj3, 0);
-                    L5.g_2 composableFunction32 = (L5.g_2) this.scope;
+                    Function4 composableFunction32 = (Function4) this.scope;
                     int i2 = this.flags;
                     s.k_2 composeState = (s.k_2) this.key;
                     V.r_2 contentHolder = (V.r_2) this.block;
@@ -195,7 +196,7 @@ public final class NavHostLambda extends Lambda implements Function2 {
      * Parameter order differs from field order here: flags comes third, and the function and key
      * follow it.
      */
-    public NavHostLambda(Z_2 scrollController, Object obj, int i, Function1 composableFunction1, s.k_2 scrollState, V.r_2 contentHolder, L5.g_2 composableFunction2) {
+    public NavHostLambda(Z_2 scrollController, Object obj, int i, Function1 composableFunction1, s.k_2 scrollState, V.r_2 contentHolder, Function4 composableFunction2) {
         super(2);
         this.kind = 2;
         this.state = scrollController;

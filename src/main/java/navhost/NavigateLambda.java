@@ -4,12 +4,9 @@ import A.s_2;
 
 import K4.Direction;
 
-import L5.Function1;
 
 import M.Q_2;
 
-import M5.Intrinsics;
-import M5.Lambda;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -26,8 +23,11 @@ import u2.t_2;
 import u2.u_2;
 import u2.w_2;
 import u2.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y5.Unit;
 
 /**
  * caseIndex selects the body. Case 2 builds a case 1 instance itself and uses it as the options

@@ -1,13 +1,13 @@
 package navhost;
 
 import G4.NavBuilderScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import L5.Function1;
 
-import M5.Intrinsics;
-import M5.Lambda;
 
-import y5.Unit;
 
 /**
  * Shared single-argument body. It only checks its receiver for null and returns Unit.

@@ -3,8 +3,9 @@
 package rows;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemContentLambda implements functions.Function4 {
+public final class ItemContentLambda implements Function4 {
     public final int kind;
     public final List items;
     public final screens.ListScreenState state;

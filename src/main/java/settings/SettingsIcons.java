@@ -3,17 +3,18 @@
 package settings;
 
 import app.ui.compose.IconLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsIcons {
-    public static final L5.a_2 firstLinkIcon = IconLambda.ThumbUpIcon;
-    public static final L5.a_2 secondLinkIcon = IconLambda.ShareIcon;
-    public static final L5.a_2 thirdLinkIcon = IconLambda.MailIcon;
-    public static final L5.a_2 actionItemIcon = IconLambda.HelpIcon;
-    public static final L5.a_2 fourthLinkIcon = IconLambda.WavingHandIcon;
-    public static final L5.a_2 fifthLinkIcon = IconLambda.VerifiedUserIcon;
-    public static final L5.a_2 sixthLinkIcon = IconLambda.CodeIcon;
-    public static final L5.a_2 versionIcon = IconLambda.InfoIcon;
-    public static final L5.a_2 seventhLinkIcon = IconLambda.OpenInNewIcon;
+    public static final Function0 firstLinkIcon = IconLambda.ThumbUpIcon;
+    public static final Function0 secondLinkIcon = IconLambda.ShareIcon;
+    public static final Function0 thirdLinkIcon = IconLambda.MailIcon;
+    public static final Function0 actionItemIcon = IconLambda.HelpIcon;
+    public static final Function0 fourthLinkIcon = IconLambda.WavingHandIcon;
+    public static final Function0 fifthLinkIcon = IconLambda.VerifiedUserIcon;
+    public static final Function0 sixthLinkIcon = IconLambda.CodeIcon;
+    public static final Function0 versionIcon = IconLambda.InfoIcon;
+    public static final Function0 seventhLinkIcon = IconLambda.OpenInNewIcon;
 
     private SettingsIcons() {
     }

@@ -5,8 +5,10 @@
 package settings;
 
 import app.ui.compose.StringResourceLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsTexts extends M5.l_2 implements functions.ComposableFunction2 {
+public final class SettingsTexts extends Lambda implements Function2 {
     public static final SettingsTexts settingsHeader = new SettingsTexts(StringResourceLambda.StringResource0);
     public static final SettingsTexts themeTitle = new SettingsTexts(StringResourceLambda.StringResource1);
     public static final SettingsTexts permissionSettingTitle = new SettingsTexts(StringResourceLambda.StringResource2);

@@ -3,19 +3,20 @@
 package app.ui.screen;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public class ComposeDialog extends android.app.Dialog {
     /** properties */
     public DialogOptions state;
     /** onDismissRequest */
-    public functions.ComposableFunction0 onDismiss;
+    public Function0 onDismiss;
 
     public ComposeDialog(Context context) {
         super(context);
     }
 
     /** updateParameters(onDismissRequest, properties, layoutDirection) */
-    public void setContent(functions.ComposableFunction0 onDismiss, DialogOptions state, units.Direction direction) {
+    public void setContent(Function0 onDismiss, DialogOptions state, units.Direction direction) {
         this.onDismiss = onDismiss;
         this.state = state;
     }

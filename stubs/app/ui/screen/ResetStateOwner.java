@@ -2,10 +2,12 @@
 // code gives it: it keeps what it is told; nothing is laid out.
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function0;
+
 public class ResetStateOwner {
     public measure.LayoutCoords parentCoordinates;
     public units.PackedSize popupContentSize;
-    public functions.ComposableFunction0 onDismissRequest;
+    public Function0 onDismissRequest;
     public PopupOptions properties;
     public String testTag;
     public units.Direction layoutDirection;
@@ -24,7 +26,7 @@ public class ResetStateOwner {
     public void updatePosition() {
     }
 
-    public void updateParameters(functions.ComposableFunction0 onDismissRequest, PopupOptions properties, String testTag, units.Direction layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, PopupOptions properties, String testTag, units.Direction layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

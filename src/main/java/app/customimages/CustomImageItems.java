@@ -5,20 +5,23 @@ import M.f0_2;
 import com.romnan.milazo.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The picker's custom-image cells (kind 1): pressing a cell selects the image (the state the
  * built-in cells select too) and empties the other state; its remove button hands the image to
  * onRemove.
  */
-public final class CustomImageItems extends M5.l_2 implements L5.g_2 {
+public final class CustomImageItems extends Lambda implements Function4 {
     public final List customImages;
     public final f0_2 clearedState;
     public final f0_2 selectedState;
-    public final L5.c_2 onRemove;
+    public final Function1 onRemove;
     public final int kind;
 
-    public CustomImageItems(List customImages, f0_2 selectedState, f0_2 clearedState, L5.c_2 onRemove, int kind) {
+    public CustomImageItems(List customImages, f0_2 selectedState, f0_2 clearedState, Function1 onRemove, int kind) {
         super(4);
         this.customImages = customImages;
         this.clearedState = clearedState;
@@ -28,7 +31,7 @@ public final class CustomImageItems extends M5.l_2 implements L5.g_2 {
     }
 
     @Override
-    public Object W(Object itemScope, Object index, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerObject, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerObject;
         String image = (String) customImages.get(((Number) index).intValue());
         boolean selected = image.equals(selectedState.getValue());

@@ -8,7 +8,7 @@ class ClickHandler(
     private val hours: M.W0_2,
     private val minutes: M.W0_2,
     private val kind: Int,
-) : L5.a_2 {
+) : Function0<Any> {
     override fun invoke(): Any {
         MainActivity.getViewModel(activity).onClickConfirmSleepTimer((hours.value as Number).toInt(), (minutes.value as Number).toInt())
         return Unit

@@ -1,12 +1,15 @@
 package app.imagepicker;
 
 import M.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for a picked image: empties one state and stores the image name in the other. All
  * three kinds do the same thing.
  */
-public final class ClearSelection extends M5.l_2 implements L5.a_2 {
+public final class ClearSelection extends Lambda implements Function0 {
     public final int $kind;
     public final String $imageName;
     public final f0_2 $callback;
@@ -28,17 +31,17 @@ public final class ClearSelection extends M5.l_2 implements L5.a_2 {
                 // value at once.
                 this.$callback.setValue(null);
                 this.$textState.setValue(this.$imageName);
-                yield y5.m_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 this.$callback.setValue(null);
                 this.$textState.setValue(this.$imageName);
-                yield y5.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 this.$callback.setValue(null);
                 this.$textState.setValue(this.$imageName);
-                yield y5.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,7 +1,10 @@
 package app.imagepicker;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** An entry row's entry (kind 1): gives the entry. */
-public final class EntryLambda extends M5.l_2 implements L5.a_2 {
+public final class EntryLambda extends Lambda implements Function0 {
     public final app.model.Entry entry;
     public final int kind;
 

@@ -1,13 +1,17 @@
 package app.imagepicker;
 
-/** The entry list's footer: when the list is empty it offers to add an entry (the launcher). */
-public final class ListFooterContent extends M5.l_2 implements L5.f {
-    public final L5.a_2 list;
-    public final L5.a_2 provider;
-    public final int changed;
-    public final L5.a_2 launcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public ListFooterContent(L5.a_2 list, L5.a_2 provider, int changed, L5.a_2 launcher) {
+/** The entry list's footer: when the list is empty it offers to add an entry (the launcher). */
+public final class ListFooterContent extends Lambda implements Function3 {
+    public final Function0 list;
+    public final Function0 provider;
+    public final int changed;
+    public final Function0 launcher;
+
+    public ListFooterContent(Function0 list, Function0 provider, int changed, Function0 launcher) {
         super(3);
         this.list = list;
         this.provider = provider;

@@ -13,15 +13,22 @@ import M.f0_2;
 import M.x_2;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0 fills a LazyColumn, kind 1 fills a LazyVerticalGrid.
-public final class PickerContent extends M5.l_2 implements L5.c_2 {
+public final class PickerContent extends Lambda implements Function1 {
     public final int $count;
-    public final L5.e_2 $content;
+    public final Function2 $content;
     public final int $kind;
     public final Object $launcherProvider;
     public final Object $listProvider;
-    public final y5.a_2 $provider;
+    public final Function $provider;
     public final Object $stateA;
     public final Object $stateB;
     public final Object $titleState;
@@ -29,7 +36,7 @@ public final class PickerContent extends M5.l_2 implements L5.c_2 {
     /**
      * Column form: every Object field holds a no-argument provider, and $kind is fixed at 0.
      */
-    public PickerContent(L5.a_2 listProvider, L5.a_2 titleState, L5.a_2 stateA, L5.a_2 stateB, int count, L5.e_2 content, L5.a_2 provider, L5.a_2 launcherProvider) {
+    public PickerContent(Function0 listProvider, Function0 titleState, Function0 stateA, Function0 stateB, int count, Function2 content, Function0 provider, Function0 launcherProvider) {
         super(1);
         this.$kind = 0;
         this.$listProvider = listProvider;
@@ -43,17 +50,17 @@ public final class PickerContent extends M5.l_2 implements L5.c_2 {
     }
 
     private final kotlin.Unit invokeLazyColumn(y.i scope) {
-        M5.k_2.f(scope, "$this$LazyColumn");
-        L5.a_2 stateBLocal = (L5.a_2) this.$stateB;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Function0 stateBLocal = (Function0) this.$stateB;
         int count = this.$count;
-        L5.a_2 listLocal = (L5.a_2) this.$listProvider;
-        L5.a_2 titleLocal = (L5.a_2) this.$titleState;
-        L5.a_2 stateALocal = (L5.a_2) this.$stateA;
+        Function0 listLocal = (Function0) this.$listProvider;
+        Function0 titleLocal = (Function0) this.$titleState;
+        Function0 stateALocal = (Function0) this.$stateA;
         // Order of emission is the on-screen order: header slot first, then one row per entry,
         // then the footer.
         u1.n_2.e(scope, O5.a_2.s(-1225310934, true,
                 new ContentSlotLambda(listLocal, titleLocal, stateALocal, stateBLocal, count, 1)));
-        L5.a_2 listLocal2 = (L5.a_2) this.$listProvider;
+        Function0 listLocal2 = (Function0) this.$listProvider;
         // The entry list is read once here, so the item count, both key/type lambdas and the row
         // content all see the same list for this pass.
         List entries = ((EntryList) listLocal2.invoke()).entries;
@@ -65,11 +72,11 @@ public final class PickerContent extends M5.l_2 implements L5.c_2 {
                 new t_2(6, entries),
                 O5.a_2.s(-632812321, true,
                         new ListItemsContent(this.$count, this.$content, entries)));
-        L5.a_2 providerLocal = (L5.a_2) this.$provider;
-        L5.a_2 launcherLocal = (L5.a_2) this.$launcherProvider;
+        Function0 providerLocal = (Function0) this.$provider;
+        Function0 launcherLocal = (Function0) this.$launcherProvider;
         u1.n_2.e(scope, O5.a_2.s(-2071523949, true,
                 new ListFooterContent(listLocal2, providerLocal, this.$count, launcherLocal)));
-        return y5.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -81,7 +88,7 @@ public final class PickerContent extends M5.l_2 implements L5.c_2 {
                 // Grid form: the same fields now hold a catalog, state holders, a one-argument
                 // provider and a launcher instead of providers.
                 z.l_2 gridScope = (z.l_2) obj;
-                M5.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SpanSpec spanSpec = SpanSpec.spanFirst;
                 final f0_2 titleLocal = (f0_2) this.$titleState;
 
@@ -115,7 +122,7 @@ public final class PickerContent extends M5.l_2 implements L5.c_2 {
                                 customImages,
                                 stateBLocal,
                                 stateALocal,
-                                (L5.c_2) this.$provider,
+                                (Function1) this.$provider,
                                 1)));
                 d.h_2 launcherProvider = (d.h_2) this.$launcherProvider;
                 // The fixed key keeps the add-image tile's state stable as the image lists above
@@ -124,20 +131,20 @@ public final class PickerContent extends M5.l_2 implements L5.c_2 {
                         O5.a_2.s(-629857579, true,
                                 new GridSlotLambda(launcherProvider, 7)), 6);
                 SpanSpec spanSpec2 = SpanSpec.spanSecond;
-                final L5.e_2 content = this.$content;
+                final Function2 content = this.$content;
                 final int count = this.$count;
                 // Trailing full-width slot, again spanning all 4 columns.
                 u1.n_2.f(gridScope, null, spanSpec2,
                         O5.a_2.s(-2084182860, true,
                                 new x_2(content, titleLocal, stateBLocal, count)), 5);
-                return y5.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Grid form; $kind is fixed at 1, and the argument order differs from the column constructor.
      */
-    public PickerContent(ImageCatalog catalog, f0_2 titleState, f0_2 stateA, f0_2 stateB, L5.c_2 provider, d.h_2 launcherProvider, L5.e_2 content, int count) {
+    public PickerContent(ImageCatalog catalog, f0_2 titleState, f0_2 stateA, f0_2 stateB, Function1 provider, d.h_2 launcherProvider, Function2 content, int count) {
         super(1);
         this.$kind = 1;
         this.$listProvider = catalog;

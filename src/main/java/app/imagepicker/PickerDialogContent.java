@@ -9,21 +9,27 @@ import M.z_2;
 import u2.u_2;
 
 import x.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog body that lays out the image picker as a 4-column lazy grid.
  */
-public final class PickerDialogContent extends M5.l_2 implements L5.f {
+public final class PickerDialogContent extends Lambda implements Function3 {
     public final int $count;
-    public final L5.e_2 $lazyScope;
+    public final Function2 $lazyScope;
     public final d.h_2 $imageLauncher;
     public final f0_2 $flagState;
-    public final L5.c_2 $onPick;
+    public final Function1 $onPick;
     public final ImageCatalog $data;
     public final f0_2 $selectionState;
     public final f0_2 $textState;
 
-    public PickerDialogContent(ImageCatalog data, f0_2 selection, f0_2 text, f0_2 flag, L5.c_2 onPick, d.h_2 launcher, L5.e_2 lazyScope, int count) {
+    public PickerDialogContent(ImageCatalog data, f0_2 selection, f0_2 text, f0_2 flag, Function1 onPick, d.h_2 launcher, Function2 lazyScope, int count) {
         super(3);
         this.$data = data;
         this.$selectionState = selection;
@@ -41,7 +47,7 @@ public final class PickerDialogContent extends M5.l_2 implements L5.f {
         t_2 dialogScope = (t_2) obj;
         z_2 composer = (z_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M5.k_2.f(dialogScope, "$this$DefaultDialog");
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$DefaultDialog");
         // 81 masks the scope and composer-change bits; 16 means nothing changed, so the body is
         // skipped only when skipping is allowed.
         if ((changed & 81) != 16 || !composer.B()) {
@@ -52,9 +58,9 @@ public final class PickerDialogContent extends M5.l_2 implements L5.f {
             X.m_2 padding = androidx.compose.foundation.layout.a_2.j(X.j_2.c, AppDimensions.current(composer).screenPadding - AppDimensions.current(composer).itemPadding, 0.0f, 2);
             int count = this.$count;
             f0_2 selection = this.$selectionState;
-            L5.e_2 lazyScope = this.$lazyScope;
+            Function2 lazyScope = this.$lazyScope;
             ImageCatalog data = this.$data;
-            L5.c_2 onPick = this.$onPick;
+            Function1 onPick = this.$onPick;
             f0_2 text = this.$textState;
             // The grid content receives the grid-form PickerContent with the dialog's states in
             // the order that constructor expects.
@@ -62,6 +68,6 @@ public final class PickerDialogContent extends M5.l_2 implements L5.f {
         } else {
             composer.U();
         }
-        return y5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,15 @@ import java.util.List;
 
 import p0.D_2;
 import p0.H_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0 renders grid image cells, kind 1 renders list entry rows.
-public final class PickerItems extends M5.l_2 implements L5.g_2 {
+public final class PickerItems extends Lambda implements Function4 {
     public final List $list;
     public final int $kind;
     public final Object $onClick;
@@ -40,7 +46,7 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
     /**
      * List form: $kind is 1, and the list holds entries. The int argument is not stored.
      */
-    public PickerItems(List list, L5.a_2 valueProvider, int i, L5.c_2 onClick) {
+    public PickerItems(List list, Function0 valueProvider, int i, Function1 onClick) {
         super(4);
         this.$kind = 1;
         this.$list = list;
@@ -49,14 +55,14 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         return switch (this.$kind) {
             case 0 -> {
                 z.o_2 itemScope = (z.o_2) obj;
                 int index = ((Number) obj2).intValue();
                 z_2 composer = (z_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                M5.k_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 1 to 3 describe the scope argument; 4 or 2 records whether it changed since
                 // the last composition.
                 if ((changed & 14) == 0) {
@@ -80,14 +86,14 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                     f0_2 selectedState = (f0_2) this.$onClick;
                     // The cell counts as selected when the selected state equals this name; a null
                     // state selects no cell.
-                    boolean selected = M5.k_2.a((String) selectedState.getValue(), image);
+                    boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), image);
                     composer.a0(315738851);
                     // An unselected cell still gets a border, in the second color, so the cell
                     // size does not shift when selection changes.
                     long borderColor = selected ? A0_2.b(composer).f() : c0.r_2.f;
                     composer.t(false);
                     D.e_2 borderShape = D.f.b(cornerRadius);
-                    M5.k_2.f(clipped, "$this$border");
+                    Intrinsics.checkNotNullParameter(clipped, "$this$border");
                     J borderBrush = new J(borderColor);
                     X.m_2 bordered = clipped.d(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
                     composer.a0(1618982084);
@@ -103,7 +109,7 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                         composer.l0(onSelect);
                     }
                     composer.t(false);
-                    X.m_2 clickable = androidx.compose.foundation.a_2.d(bordered, (L5.a_2) onSelect);
+                    X.m_2 clickable = androidx.compose.foundation.a_2.d(bordered, (Function0) onSelect);
 
                     composer.a0(733328855);
                     D_2 measurePolicy = x.n_2.c(X.a_2.x, false, composer);
@@ -130,7 +136,7 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                     r0.i setCompositeKeyHash = r0.j_2.i_2;
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.M_3 || !M5.k_2.a(composer.E(), compositeKeyHash)) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                         c0.o_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableUpdate.invoke(new E0_2(composer), composer, 0);
@@ -146,7 +152,7 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                     // A 50% alpha tint darkens the selected image. API 29 and above builds the
                     // filter through the platform blend-mode path; older versions use PorterDuff
                     // with the same mode number.
-                    if (M5.k_2.a((String) selectedState.getValue(), image)) {
+                    if (Intrinsics.areEqual((String) selectedState.getValue(), image)) {
                         long tint = c0.r_2.b(c0.r_2.b, 0.5F);
                         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? c0.k_2.a.a(tint, 24)
                                 : new PorterDuffColorFilter(c0.D_2.t(tint), c0.D_2.v(24));
@@ -157,7 +163,7 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                     composer.a0(315739970);
                     // The check mark appears only on the selected cell and is aligned inside the
                     // box.
-                    if (M5.k_2.a((String) selectedState.getValue(), image)) {
+                    if (Intrinsics.areEqual((String) selectedState.getValue(), image)) {
                         t0_2.b(a.a_2.r(), null, boxScope.a(modifierCompanion, X.a_2.B), A0_2.b(composer).f(), composer, 48, 0);
                     }
                     // These closes must match the groups and node opened above; adding or removing
@@ -167,14 +173,14 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                 } else {
                     composer.U();
                 }
-                yield y5.m_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 y.d_2 itemScope = (y.d_2) obj;
                 int index = ((Number) obj2).intValue();
                 z_2 composer = (z_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                M5.k_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
@@ -197,9 +203,9 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                         composer.l0(entryLambda);
                     }
                     composer.t(false);
-                    L5.a_2 entryProvider = (L5.a_2) entryLambda;
+                    Function0 entryProvider = (Function0) entryLambda;
                     composer.a0(1157296644);
-                    L5.a_2 valueProvider = (L5.a_2) this.$valueProvider;
+                    Function0 valueProvider = (Function0) this.$valueProvider;
                     boolean providerChanged = composer.f(valueProvider);
                     Object valueLambda = composer.E();
                     if (providerChanged || valueLambda == empty) {
@@ -207,9 +213,9 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                         composer.l0(valueLambda);
                     }
                     composer.t(false);
-                    L5.a_2 valueLambdaProvider = (L5.a_2) valueLambda;
+                    Function0 valueLambdaProvider = (Function0) valueLambda;
                     composer.a0(511388516);
-                    L5.c_2 onClick = (L5.c_2) this.$onClick;
+                    Function1 onClick = (Function1) this.$onClick;
                     boolean clickChanged = composer.f(onClick) | composer.f(entry);
                     Object clickLambda = composer.E();
                     if (clickChanged || clickLambda == empty) {
@@ -219,12 +225,12 @@ public final class PickerItems extends M5.l_2 implements L5.g_2 {
                         composer.l0(clickLambda);
                     }
                     composer.t(false);
-                    EntryRowKt.EntryRow(entryProvider, valueLambdaProvider, (L5.a_2) clickLambda, androidx.compose.foundation.lazy.a_2.a(itemScope), composer, 0, 0);
+                    EntryRowKt.EntryRow(entryProvider, valueLambdaProvider, (Function0) clickLambda, androidx.compose.foundation.lazy.a_2.a(itemScope), composer, 0, 0);
                     v.r_2.a(composer, androidx.compose.foundation.layout.d_2.m(modifierCompanion, AppDimensions.current(composer).itemSpacing));
                 } else {
                     composer.U();
                 }
-                yield y5.m_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -22,15 +22,11 @@ import app.ui.compose2.RecomposerState;
 
 import cache.ResultCache;
 
-import collections.CollectionsKt;
 
 import compare.IntComparisons;
 
 import concurrency.BuildersKt;
-import concurrency.CoroutineScope;
-import concurrency.PendingContinuation;
 
-import core.Unit;
 
 import dispatchers.HandlerContext;
 
@@ -39,7 +35,6 @@ import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
 
-import errors.ThrowableUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -55,8 +50,6 @@ import font.PlatformTypefaces;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 
-import functions.Function1;
-import functions.Function2;
 
 import graphics.BlockLayerNode;
 import graphics.Color;
@@ -69,11 +62,6 @@ import input.InputHelpers;
 
 import interaction.InteractionHolder;
 
-import internal.FloatRef;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
-import internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
@@ -153,11 +141,21 @@ import android.view.KeyEvent;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Function1 that branches on kind. The types of target and arg depend on kind, and each
@@ -180,7 +178,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         Throwable cause = (Throwable) throwable;
         FrameClock clock = (FrameClock) target;
         Object lock = clock.lock;
-        ObjectRef awaiterRef = (ObjectRef) arg;
+        Ref.ObjectRef awaiterRef = (Ref.ObjectRef) arg;
         synchronized (lock) {
             List list = clock.awaiters;
             Object awaiter = awaiterRef.element;
@@ -199,7 +197,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         Throwable cause = (Throwable) throwable;
         AwaiterList awaiterList = (AwaiterList) target;
         Object lock = awaiterList.lock;
-        PendingContinuation continuation = (PendingContinuation) arg;
+        CancellableContinuation continuation = (CancellableContinuation) arg;
         synchronized (lock) {
             ((List) awaiterList.awaiters).remove(continuation);
         }
@@ -220,7 +218,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             if (closeCause != null) {
                 // a cancellation is not attached as a suppressed exception
                 if (cause != null && !(cause instanceof CancellationException)) {
-                    ThrowableUtils.addSuppressed(closeCause, cause);
+                    ExceptionsKt.addSuppressed(closeCause, cause);
                 }
                 finalCause = closeCause;
             }
@@ -421,7 +419,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 AnimatableValue animatable = (AnimatableValue) p;
                 Intrinsics.checkNotNullParameter(animatable, "$this$animateTo");
                 float floatValue = ((Number) animatable.current()).floatValue();
-                FloatRef previous = (FloatRef) this.arg;
+                Ref.FloatRef previous = (Ref.FloatRef) this.arg;
                 // Scrolls only by the change since the last frame. For example, previous 10 and
                 // current 25 scrolls by 15, then previous becomes 25. previous is updated after
                 // scrollBy, from a second read of the current value.
@@ -538,7 +536,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                         if (!granted && !((List) viewModel.permissionDialogQueue.getValue()).contains(permission)) {
                             MutableStateFlow deniedFlow;
                             Object current;
-                            ArrayList updated;
+                            List updated;
                             // Compare-and-set loop: each pass copies the latest list, appends the
                             // permission and retries if another writer changed the flow in
                             // between, so a concurrently added denial is not lost.

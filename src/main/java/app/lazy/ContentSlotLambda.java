@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Three-argument composable lambdas merged into one class; {@link #variant} selects the body,
@@ -75,19 +78,19 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 composer.t(false);
 
                 composer.a0(511388516);
-                boolean changedInputs = composer.f(factory) | composer.f((L5.e_2) this.thirdArg);
+                boolean changedInputs = composer.f(factory) | composer.f((Function2) this.thirdArg);
                 Object rememberedMeasure = composer.E();
                 // The measure block is rebuilt when the factory or the measure lambda changes, so
                 // a stale lambda is never kept.
                 if (changedInputs || rememberedMeasure == empty) {
-                    rememberedMeasure = new MeasureBlockLambda(1, factory, (L5.e_2) this.thirdArg);
+                    rememberedMeasure = new MeasureBlockLambda(1, factory, (Function2) this.thirdArg);
                     composer.l0(rememberedMeasure);
                 }
                 composer.t(false);
                 N3.b_2.i(
                         layoutState,
                         (X.m_2) this.secondArg,
-                        (L5.e_2) rememberedMeasure,
+                        (Function2) rememberedMeasure,
                         composer,
                         (flags & 112) | 8,
                         0);
@@ -156,7 +159,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                         composer.l0(remembered);
                     }
                     composer.t(false);
-                    ((L5.g_2) this.fourthArg).W((s.h_2) remembered, this.secondArg, composer, Integer.valueOf((this.changed >> 9) & 896));
+                    ((Function4) this.fourthArg).invoke((s.h_2) remembered, this.secondArg, composer, Integer.valueOf((this.changed >> 9) & 896));
                 }
                 return Unit.INSTANCE;
         }
@@ -167,7 +170,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
             Object first,
             Object second,
             Object third,
-            y5.a_2 fourth,
+            Function fourth,
             int changed,
             int variant) {
         // The arity is 3, which matches the receiver, composer and flags passed to invoke.
@@ -184,7 +187,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
     public ContentSlotLambda(
             y4.c_2 prefetch,
             X.m_2 modifier,
-            L5.e_2 measure,
+            Function2 measure,
             int changed,
             M.f0_2 itemsState) {
         // This form always builds variant 0; its last value is the items state that later goes

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import u.u0_2;
 
 import v.A0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument lambdas merged into one class; {@link #variant} selects the body.
@@ -71,7 +73,7 @@ public final class IconProviderLambda extends Lambda implements Function0 {
                 return composableEntries;
             case 9:
                 // Ordinals 0, 1 and 2 map to the three icons below; any other ordinal throws
-                // D2.c_2.
+                // NoWhenBranchMatchedException.
                 int ordinal = ((app.model.ThemeMode) state.getValue()).ordinal();
                 if (ordinal == 0) {
                     // The vector is built once and stored in a static field; later calls return
@@ -201,7 +203,7 @@ public final class IconProviderLambda extends Lambda implements Function0 {
                 // Checking for the last case explicitly makes a new enum constant fail loudly
                 // instead of falling through to the dark icon.
                 if (ordinal != 2) {
-                    throw new D2.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (k0.c_2.b == null) {
                     g0.d_2 builder = new g0.d_2("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -323,11 +325,11 @@ public final class IconProviderLambda extends Lambda implements Function0 {
                 }
                 return Boolean.valueOf(result);
             case 16:
-                return new y.i((L5.c_2) state.getValue());
+                return new y.i((Function1) state.getValue());
             default:
                 // Every variant above 16 lands here, so an unknown variant still builds a z.l_2
                 // rather than failing.
-                return new z.l_2((L5.c_2) state.getValue());
+                return new z.l_2((Function1) state.getValue());
         }
     }
 }

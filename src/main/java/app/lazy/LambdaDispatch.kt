@@ -11,7 +11,6 @@ import H.o0_2
 
 import M.u0_2
 
-import a6.h0_2
 
 import android.content.Context
 
@@ -29,6 +28,10 @@ import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** Several lambdas grouped into one class; [id] selects the body that [invoke] runs. */
 class LambdaDispatch(
@@ -103,7 +106,7 @@ class LambdaDispatch(
                         val rawOffset = if (handleIndex != 1 && handleIndex != 2) {
                             if (handleIndex != 3) {
                                 // Any handle index other than 1, 2 or 3 throws here.
-                                throw D2.c_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             // The low 32 bits of the packed range are read for handle index 3.
                             gestureState.j().b and 0xffffffffL
@@ -180,7 +183,7 @@ class LambdaDispatch(
                 val session = first as i0_2
                 // The launch happens only when d accepts Closed.
                 if (session.a.d.invoke(j0_2.Closed) as Boolean) {
-                    a6.y_2.s(second as a6.x_2, null, 0, H.a0_2(session, null), 3)
+                    concurrency.BuildersKt.launch(second as CoroutineScope, null, 0, H.a0_2(session, null), 3)
                 }
                 // Returns true whether or not the launch happened.
                 return true
@@ -229,16 +232,12 @@ class LambdaDispatch(
             11 -> {
                 val viewModel: SettingsViewModel = MainActivity.getViewModel(first as MainActivity)
                 val uri = second as String
-                val previousJob: h0_2? = viewModel.uriJob
-                // Any earlier job is passed to c first, so a new uri starts after the previous
+                val previousJob: Job? = viewModel.uriJob
+                // Any earlier job is cancelled first, so a new uri starts after the previous
                 // handling has been handed off.
-                previousJob?.c(null)
-                viewModel.uriJob = a6.y_2.s(
-                    androidx.lifecycle.H_2.s(viewModel),
-                    null,
-                    0,
-                    HandleUriBlock(viewModel, uri, null),
-                    3,
+                previousJob?.cancel(null)
+                viewModel.uriJob = viewModel.viewModelScope.launch(
+                    block = HandleUriBlock(viewModel, uri, null),
                 )
                 return Unit
             }
@@ -269,12 +268,12 @@ class LambdaDispatch(
             16 -> {
                 val viewModel = first as MoodViewModel
                 val moodType = second as MoodType
-                // The write repeats until f accepts it against the value it just read, so a
-                // concurrent change causes a retry.
+                // The write repeats until compareAndSet accepts it against the value it just read,
+                // so a concurrent change causes a retry.
                 while (true) {
                     val state = viewModel.selectedMoodType
-                    val value = state.getValue()
-                    if (state.f(value, moodType)) break
+                    val value = state.value
+                    if (state.compareAndSet(value, moodType)) break
                 }
                 return Unit
             }
@@ -282,15 +281,11 @@ class LambdaDispatch(
             17 -> {
                 val viewModel = first as MoodViewModel
                 val mood = second as Mood
-                val previousJob: h0_2? = viewModel.moodJob
-                // The earlier mood job is passed to c before a new one replaces it.
-                previousJob?.c(null)
-                viewModel.moodJob = a6.y_2.s(
-                    androidx.lifecycle.H_2.s(viewModel),
-                    null,
-                    0,
-                    MoodBlock(viewModel, mood, null),
-                    3,
+                val previousJob: Job? = viewModel.moodJob
+                // The earlier mood job is cancelled before a new one replaces it.
+                previousJob?.cancel(null)
+                viewModel.moodJob = viewModel.viewModelScope.launch(
+                    block = MoodBlock(viewModel, mood, null),
                 )
                 return Unit
             }

@@ -7,9 +7,7 @@ import app.ui.compose2.EqualityPolicy;
 import app.ui.compose2.RecomposeScope;
 import app.ui.compose2.SnapshotState;
 
-import functions.Function2;
 
-import internal.Intrinsics;
 
 import providers.ValueProvider;
 
@@ -23,6 +21,8 @@ import saveable.StateRegistry;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a MapStateRegistry built from the restored map and tracks keys whose content is currently

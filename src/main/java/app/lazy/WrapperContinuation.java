@@ -1,7 +1,8 @@
 package app.lazy;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Stores the resumed result and re-enters owner.execute with this continuation.

@@ -2,6 +2,9 @@ package app.media
 
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import logcat.LogPriority
+import logcat.asLog
+import logcat.logcat
 
 class UriDeleteJob(
     private val repository: CustomMoodsRepository,
@@ -14,10 +17,7 @@ class UriDeleteJob(
             val document = N3.b_2.V(uri)
             document.delete()
         } catch (e: Exception) {
-            val logger = r6.a_2.b
-            if (logger.b()) {
-                logger.a(2, A6.e_2.T(scope), A6.m_2.k(e))
-            }
+            scope.logcat(LogPriority.VERBOSE) { e.asLog() }
         }
         // Refreshes whether or not the delete succeeded, so the list reflects the files actually
         // left.

@@ -549,13 +549,13 @@ class ModeHolder : g_2, m_2, Flow<Any?>, l.a_2, h4.a_2, i2.b_2 {
         (this.first as Flow<Any?>).catch { (second as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(this, it) }.collect(collector)
       }
       11 -> {
-        e6.c_2.a(collector, (this.first as Array<Flow<*>>), q_2(null, this.second as L5.g_2, 1))
+        e6.c_2.a(collector, (this.first as Array<Flow<*>>), q_2(null, this.second as Function4<*, *, *, *, *>, 1))
       }
       12 -> {
-        e6.c_2.a(collector, (this.first as Array<Flow<*>>), q_2(null, this.second as L5.h_2, 2))
+        e6.c_2.a(collector, (this.first as Array<Flow<*>>), q_2(null, this.second as Function5<*, *, *, *, *, *>, 2))
       }
       else -> {
-        e6.c_2.a(collector, (this.first as Array<Flow<*>>), q_2(null, this.second as L5.i, 3))
+        e6.c_2.a(collector, (this.first as Array<Flow<*>>), q_2(null, this.second as Function6<*, *, *, *, *, *, *>, 3))
       }
     }
   }

@@ -18,7 +18,6 @@ import app.manifest.SegmentUri;
 
 import app.config.SettingsSource;
 
-import app.coroutines.SuspendCallback;
 
 import app.storage.CacheReader;
 
@@ -59,7 +58,6 @@ import app.cache.CacheIndex;
 import app.cache.CacheKey;
 import app.cache.CacheSnapshot;
 
-import app.runtime.NullChecks;
 
 import app.delivery.TransportRegistry;
 
@@ -82,7 +80,6 @@ import app.common.Guard;
 import app.time.TimeSpan;
 import app.time.TimeSpanUnit;
 
-import app.lang.UnitValue;
 
 import app.platform.ModernPlatformSupport;
 import app.compat.LegacyPlatformSupport;
@@ -119,6 +116,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class fills several unrelated roles. Each method is meant only for the kind whose value type
@@ -337,8 +337,8 @@ public final class SessionHolder implements SegmentIndex, SettingsSource, KeyMap
     }
 
     @Override
-    public final Object updateSettings(SuspendCallback callback) {
-        return UnitValue.INSTANCE;
+    public final Object updateSettings(Continuation callback) {
+        return Unit.INSTANCE;
     }
 
     public final CacheSnapshot readSnapshot() {
@@ -741,7 +741,7 @@ public final class SessionHolder implements SegmentIndex, SettingsSource, KeyMap
 
     public SessionHolder(LinkedHashMap linkedHashMap) {
         kind = 22;
-        NullChecks.checkParameter(linkedHashMap, "map");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "map");
         this.value = linkedHashMap;
     }
 

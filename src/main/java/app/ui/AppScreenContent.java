@@ -7,29 +7,20 @@ import animation.CubicEasing;
 import animation.Easings;
 import animation.TweenSpec;
 import animfactory.AnimatableFactory;
-import collections.ListUtils;
 import com.romnan.milazo.presentation.MainActivity;
 import composelambda.ComposableLambda;
 import composeutil.ComposeUtils;
-import coroutines.TaskScope;
 import dimens.Dimens;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
 import graphics.Brush;
 import graphics.Color;
 import graphics.ComposerHelpers;
 import graphics.SolidColor;
 import handlers.BackHandlerKt;
-import jvmsupport.Checks;
-import jvmsupport.LambdaBase;
 import app.lazy.LambdaDispatch;
 import app.lazy.IconProviderLambda;
 import kotlin.jvm.functions.Function0;
 import lambdas.ValueLambda;
 import lambdas.ViewModelAction;
-import lang.UnitValue;
 import launchers.PermissionLauncher;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -77,12 +68,20 @@ import app.ui.screen.ContentSlotLambda;
 import app.ui.screen.PickerLaunchLambda;
 import java.util.List;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument composable lambda, with caseIndex picking the body. The four captured objects
  * are cast differently in each case, and any index above 2 runs the settings screen.
  */
-public final class AppScreenContent extends LambdaBase implements ComposableFunction3 {
+public final class AppScreenContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final Object receiver;
     public final Object arguments;
@@ -108,7 +107,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    Checks.checkParam(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startGroup(1634330012);
                     composer.startGroup(-492369756);
                     Object objNextSlot = composer.nextSlot();
@@ -155,11 +154,11 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
             case 1:
                 {
                     // Tab content box with animated alpha and scale
-                    ComposableFunction2 children = (ComposableFunction2) arg1;
+                    Function2 children = (Function2) arg1;
                     Composer composer = (Composer) arg2;
                     int iIntValue = ((Number) arg3).intValue();
 
-                    Checks.checkParam(children, "children");
+                    Intrinsics.checkNotNullParameter(children, "children");
                     // When no bit of 14 is set, those bits are filled from
                     // composer.changed(children): 4 if changed, 2 if not.
                     if ((iIntValue & 14) == 0) {
@@ -173,15 +172,15 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                     } else {
                         TabItem currentItem = (TabItem) this.receiver;
                         TabItem selectedItem = (TabItem) this.arguments;
-                        boolean zAreEqual = Checks.areEqual(currentItem, selectedItem);
+                        boolean zAreEqual = Intrinsics.areEqual(currentItem, selectedItem);
                         // The duration is 150 for the selected tab and 75 otherwise.
                         int i3 = zAreEqual ? 150 : 75;
                         // The selected tab waits 75 before animating unless the list holds exactly
                         // one item, and an empty list still gets the delay. Unselected tabs never
                         // wait.
-                        int i4 = (zAreEqual && ListUtils.asList((Iterable) (List) this.extraState).size() != 1) ? 75 : 0;
+                        int i4 = (zAreEqual && CollectionsKt.filterNotNull((Iterable) (List) this.extraState).size() != 1) ? 75 : 0;
                         CubicEasing easing = Easings.STANDARD;
-                        Checks.checkParam(easing, "easing");
+                        Intrinsics.checkNotNullParameter(easing, "easing");
                         TweenSpec tween = new TweenSpec(i3, i4, easing);
                         TabProvider tabProvider = (TabProvider) this.extraContext;
                         LambdaDispatch dispatch = new LambdaDispatch(9, currentItem, tabProvider);
@@ -200,7 +199,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                         ComposerKt.animateEffect(new TabAlphaLambda(alphaAnimatable, zAreEqual, tween, dispatch, null), composer, Boolean.valueOf(zAreEqual));
                         AnimationState stateT = alphaAnimatable.state;
                         composer.endGroup(false);
-                        Checks.checkParam(Easings.LINEAR, "easing");
+                        Intrinsics.checkNotNullParameter(Easings.LINEAR, "easing");
                         // Scale uses the same duration and delay as alpha, but with linear easing.
                         TweenSpec tweenSpec22 = new TweenSpec(i3, i4, Easings.LINEAR);
                         composer.startGroup(2003504988);
@@ -253,7 +252,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                         KeyHashSetter nodeSetter = NodeSetters.setKeyHash;
                         // The key hash is written when inserting or when the stored value differs,
                         // so an unchanged hash causes no write.
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), iHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iHash)) {
                             ComposerHelpers.updateCompositionKey(iHash, composer, iHash, nodeSetter);
                         }
                         materialized.invoke(new ComposerProvider(composer), composer, 0);
@@ -266,14 +265,14 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                         composer.endGroup(false);
                         composer.endGroup(false);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ContentScope contentScope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int iIntValue = ((Number) arg3).intValue();
-                    Checks.checkParam(contentScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                     // This case skips only when the flags masked with 81 equal 16 and the composer
                     // allows skipping.
                     if ((iIntValue & 81) == 16 && composer.skipping()) {
@@ -281,13 +280,13 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                     } else {
                         BottomSheetState bottomSheetStateD = (BottomSheetState) this.receiver;
                         boolean zD = bottomSheetStateD.isVisible();
-                        TaskScope taskScope = (TaskScope) this.extraContext;
+                        CoroutineScope taskScope = (CoroutineScope) this.extraContext;
                         // Sheet visibility is read on every composition and passed to BackHandler,
                         // so back handling follows it.
                         BackHandlerKt.BackHandler(zD, new SheetAction(taskScope, bottomSheetStateD, 6), composer, 0, 0);
                         ComposeUtils.AppBody((SettingsViewModel) ((MainActivity) this.arguments).uiState.getValue(), (DrawerState) this.extraState, composer, 56);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -295,7 +294,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                     PaddingValues scaffoldPadding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int iIntValue = ((Number) arg3).intValue();
-                    Checks.checkParam(scaffoldPadding, "scaffoldPadding");
+                    Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                     // This uses the same fill-in as the tab case, with changedValue on the
                     // padding, then the same test of mask 91 against 18.
                     if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changedValue(scaffoldPadding) ? 4 : 2) : iIntValue) & 91) == 18 && composer.skipping()) {
@@ -323,10 +322,10 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                         composer.endGroup(false);
                         // No inputs are given, so only the saver and the factory decide the scroll
                         // state.
-                        ScrollState scrollState = (ScrollState) LayoutHelpers.rememberSaveable(inputs, saver, (ComposableFunction0) scrollFactory, composer, 4);
+                        ScrollState scrollState = (ScrollState) LayoutHelpers.rememberSaveable(inputs, saver, (Function0) scrollFactory, composer, 4);
                         composer.endGroup(false);
-                        Checks.checkParam(paddedModifier, "<this>");
-                        Checks.checkParam(scrollState, "state");
+                        Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(scrollState, "state");
                         Modifier scrollModifier = BackHandlerKt.scrollModifier(paddedModifier, androidx.compose.ui.platform.o_2.L,
                                 new androidx.compose.foundation.e_2(false, scrollState, true, null));
                         composer.startGroup(-483455358);
@@ -350,7 +349,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                         ComposerKt.setValue(NodeSetters.setMeasurePolicy, composer, columnPolicy);
                         ComposerKt.setValue(NodeSetters.setLocalScope, composer, localScope);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ComposerHelpers.updateCompositionKey(keyHash, composer, keyHash, keyHashSetter);
                         }
                         // This opens the content group that the first of the four endGroup calls
@@ -410,7 +409,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                             composer.updateRememberedValue(launchAction);
                         }
                         composer.endGroup(false);
-                        ComposableFunction0 launchActionLambda = (ComposableFunction0) launchAction;
+                        Function0 launchActionLambda = (Function0) launchAction;
                         composer.startGroup(1157296644);
                         boolean changedLaunch2 = composer.changedValue(pickerLaunch);
                         Object valueAction = composer.nextSlot();
@@ -419,7 +418,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                             composer.updateRememberedValue(valueAction);
                         }
                         composer.endGroup(false);
-                        AnimatableFactory.PermissionSettingItem(settingIconLambda, settingTitle, settingContent, settingActionLambda, launchActionLambda, (ComposableFunction1) valueAction, null, composer, 0, 64);
+                        AnimatableFactory.PermissionSettingItem(settingIconLambda, settingTitle, settingContent, settingActionLambda, launchActionLambda, (Function1) valueAction, null, composer, 0, 64);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.a_2.h(emptyModifier, Dimens.current(composer).sectionSpacing));
                         android.support.v4.media.session.b_2.a(SettingsIcons.firstLinkIcon, SettingsTexts.firstLinkTitle,
                                 new androidx.navigation.compose.q_2(context, 1), null, SettingsTexts.firstLinkSubtitle, composer, 6, 8);
@@ -484,7 +483,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                         }
                         composer.endGroup(false);
                         // One dialog per pending permission
-                        for (String permission : (List<String>) ListUtils.toList((Iterable) ComposerKt.collectAsState(viewModel.permissionDialogQueue, composer).getValue())) {
+                        for (String permission : (List<String>) CollectionsKt.toList((Iterable) ComposerKt.collectAsState(viewModel.permissionDialogQueue, composer).getValue())) {
                             SettingsTexts dialogTitle = SettingsTexts.permissionDialogTitle;
                             SettingsViewModel dialogViewModel = (SettingsViewModel) this.receiver;
                             ActionReference onDismiss = new ActionReference(0, dialogViewModel, SettingsViewModel.class, "onDismissPermissionDialog",
@@ -498,7 +497,7 @@ public final class AppScreenContent extends LambdaBase implements ComposableFunc
                                     196608, 12);
                         }
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

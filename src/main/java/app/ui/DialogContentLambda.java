@@ -27,12 +27,20 @@ import app.moods.ui.MoodsViewModel;
 import app.ui.compose.ComposeContentHolder;
 
 import com.romnan.milazo.presentation.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument callback whose variant selects the content; content and context hold per-variant
  * captures and are cast back inside each case.
  */
-public final class DialogContentLambda extends jvm.LambdaBase implements functions.TernaryFunction {
+public final class DialogContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object content;
     public final Object context;
@@ -48,7 +56,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
     public final Object invoke(Object first, Object second, Object third) {
         runtime.MarkerObject empty = runtime.ComposerDefaults.EMPTY;
         modifiers.ModifierRoot modifier = modifiers.ModifierRoot.INSTANCE;
-        kotlin.Unit unit = lang.UnitType.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         int fontStyleValue = 0;
         Object context = this.context;
@@ -57,7 +65,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 modifiers.UiModifier composedModifier = (modifiers.UiModifier) first;
                 runtime.ComposerCore composer = (runtime.ComposerCore) second;
                 ((Number) third).intValue();
-                jvm.Checks.checkParam(composedModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 // The start and end group calls must stay balanced and in the same order each
                 // time, because the composer matches remembered slots by group position.
                 composer.startGroup(-102778667);
@@ -73,7 +81,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                     rememberedScope = scopeHolder;
                 }
                 composer.endGroup(false);
-                coroutines.TaskScope scope = ((runtime.ScopeHolder) rememberedScope).scope;
+                CoroutineScope scope = ((runtime.ScopeHolder) rememberedScope).scope;
                 composer.endGroup(false);
                 composer.startGroup(-492369756);
                 Object rememberedState = composer.rememberedValue();
@@ -85,7 +93,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 runtime.MutableValueState pressState = (runtime.MutableValueState) rememberedState;
                 // The newest callback is kept in state so the gesture block, created once, still
                 // calls the current one.
-                runtime.MutableValueState updatedCallback = runtime.RuntimeHelpers.rememberUpdated((functions.UnaryFunction) content, composer);
+                runtime.MutableValueState updatedCallback = runtime.RuntimeHelpers.rememberUpdated((Function1) content, composer);
                 composer.startGroup(511388516);
                 // The effect is rebuilt when either the press state or the tracker changes; a
                 // non-short-circuit OR is used, so both changed calls always run and the composer
@@ -97,7 +105,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                     composer.updateRememberedValue(effect);
                 }
                 composer.endGroup(false);
-                runtime.RuntimeHelpers.disposableEffect((interaction.InteractionTracker) context, (functions.UnaryFunction) effect, composer);
+                runtime.RuntimeHelpers.disposableEffect((interaction.InteractionTracker) context, (Function1) effect, composer);
                 interaction.InteractionTracker tracker = (interaction.InteractionTracker) context;
                 PressGestureBlock gestureBlock = new PressGestureBlock(scope, pressState, tracker, updatedCallback, null);
                 modifiers.UiModifier result = pointer.PointerInputs.pointerInput(modifier, tracker, gestureBlock);
@@ -108,7 +116,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 textstyle.SpanStyleData spanStyle = (textstyle.SpanStyleData) first;
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
-                jvm.Checks.checkParam(spanStyle, "spanStyle");
+                Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                 fonts.WeightValue weight = spanStyle.fontWeight;
                 // A missing weight falls back to normal, and a missing style to value 0 held in
                 // fontStyleValue.
@@ -122,7 +130,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 fonts.StyleValue resolvedStyle = new fonts.StyleValue(fontStyleValue);
                 fonts.SynthesisValue synthesis = spanStyle.fontSynthesis;
                 // A missing synthesis falls back to value 1.
-                Typeface typeface = (Typeface) ((functions.QuadFunction) context).resolve(spanStyle.fontFamily, weight, resolvedStyle, new fonts.SynthesisValue(synthesis != null ? synthesis.value : 1));
+                Typeface typeface = (Typeface) ((Function4) context).invoke(spanStyle.fontFamily, weight, resolvedStyle, new fonts.SynthesisValue(synthesis != null ? synthesis.value : 1));
                 spans.TypefaceSpanCompat typefaceSpan = new spans.TypefaceSpanCompat(typeface);
                 ((Spannable) content).setSpan(typefaceSpan, start, end, 33);
                 return unit;
@@ -131,37 +139,37 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 runtime.NodeApplier applier = (runtime.NodeApplier) first;
                 runtime.SlotEditor slots = (runtime.SlotEditor) second;
                 runtime.RememberTracker rememberTracker = (runtime.RememberTracker) third;
-                jvm.Checks.checkParam(applier, "applier");
-                jvm.Checks.checkParam(slots, "<anonymous parameter 1>");
-                jvm.Checks.checkParam(rememberTracker, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberTracker, "<anonymous parameter 2>");
                 Object current = applier.getCurrent();
-                ((functions.BinaryFunction) content).invoke(current, context);
+                ((Function2) content).invoke(current, context);
                 return unit;
             }
             case 3: {
                 runtime.NodeApplier applier = (runtime.NodeApplier) first;
                 runtime.SlotEditor slots = (runtime.SlotEditor) second;
                 runtime.RememberTracker rememberTracker = (runtime.RememberTracker) third;
-                jvm.Checks.checkParam(applier, "<anonymous parameter 0>");
-                jvm.Checks.checkParam(slots, "<anonymous parameter 1>");
-                jvm.Checks.checkParam(rememberTracker, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberTracker, "<anonymous parameter 2>");
                 runtime.CompositionRef compositionRef = ((runtime.ComposerCore) context).compositionRef;
-                ((functions.UnaryFunction) content).invoke(compositionRef);
+                ((Function1) content).invoke(compositionRef);
                 return unit;
             }
             case 4: {
                 runtime.NodeApplier applier = (runtime.NodeApplier) first;
                 runtime.SlotEditor slots = (runtime.SlotEditor) second;
                 runtime.RememberTracker rememberTracker = (runtime.RememberTracker) third;
-                jvm.Checks.checkParam(applier, "<anonymous parameter 0>");
-                jvm.Checks.checkParam(slots, "slots");
-                jvm.Checks.checkParam(rememberTracker, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberTracker, "<anonymous parameter 2>");
                 // The move from the other slot store must happen between beginInsert and
                 // endInsert.
                 slots.beginInsert();
                 runtime.SlotAnchor anchor = (runtime.SlotAnchor) context;
                 runtime.SlotStore slotStore = (runtime.SlotStore) content;
-                jvm.Checks.checkParam(slotStore, "slots");
+                Intrinsics.checkNotNullParameter(slotStore, "slots");
                 slots.moveFrom(slotStore, slotStore.anchorIndex(anchor));
                 slots.endInsert();
                 return unit;
@@ -170,7 +178,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 layout.ColumnContent column = (layout.ColumnContent) first;
                 runtime.ComposerCore composer = (runtime.ComposerCore) second;
                 int flags = ((Number) third).intValue();
-                jvm.Checks.checkParam(column, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(column, "$this$DefaultDialog");
                 // Bit 4 or 2 records whether the column changed; when nothing changed and the
                 // composer may skip, the whole body is skipped.
                 if ((((flags & 14) == 0 ? (composer.changed(column) ? 4 : 2) | flags : flags) & 91) == 18 && composer.isSkipping()) {
@@ -208,7 +216,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 layout.ColumnContent column = (layout.ColumnContent) first;
                 runtime.ComposerCore composer = (runtime.ComposerCore) second;
                 int flags = ((Number) third).intValue();
-                jvm.Checks.checkParam(column, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(column, "$this$DefaultDialog");
                 // This skips when no argument changed and skipping is allowed.
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -237,14 +245,14 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 layout.ColumnContent column = (layout.ColumnContent) first;
                 runtime.ComposerCore composer = (runtime.ComposerCore) second;
                 int flags = ((Number) third).intValue();
-                jvm.Checks.checkParam(column, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(column, "$this$DefaultDialog");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 // The notification permission gets its own message and every other permission
                 // shares one text.
-                TextComposables.text(jvm.Checks.areEqual((String) content, "android.permission.POST_NOTIFICATIONS")
+                TextComposables.text(Intrinsics.areEqual((String) content, "android.permission.POST_NOTIFICATIONS")
                         ? strings.ResourceGroups.keyedString(composer, 1243576936, 2131886288, composer, false)
                         : strings.ResourceGroups.keyedString(composer, 1243577048, 2131886289, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 spacing.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, theme.Dimens.current(composer).regular));
@@ -261,7 +269,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 layout.InsetValues scaffoldPadding = (layout.InsetValues) first;
                 runtime.ComposerCore composer = (runtime.ComposerCore) second;
                 int flags = ((Number) third).intValue();
-                jvm.Checks.checkParam(scaffoldPadding, "scaffoldPadding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                 // Skip test for the scaffold padding, which is checked the same way as the column
                 // in case 5.
                 if ((((flags & 14) == 0 ? (composer.changed(scaffoldPadding) ? 4 : 2) | flags : flags) & 91) == 18 && composer.isSkipping()) {
@@ -281,7 +289,7 @@ public final class DialogContentLambda extends jvm.LambdaBase implements functio
                 modifiers.UiModifier composedModifier = (modifiers.UiModifier) first;
                 runtime.ComposerCore composer = (runtime.ComposerCore) second;
                 ((Number) third).intValue();
-                jvm.Checks.checkParam(composedModifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
                 composer.startGroup(-353972293);
                 foundation.IndicationSource indication = (foundation.IndicationSource) content;
                 // A null indication falls back to the default indication.

@@ -1,14 +1,20 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reacts to focus changes of a text field: it records the new focus, starts or stops text input,
  * scrolls into view, and clears the selection on blur.
  */
-public final class FocusStateListener extends jvm.LambdaBase implements functions.UnaryFunction {
+public final class FocusStateListener extends Lambda implements Function1 {
     public final relocation.ScrollRequester density;
     public final textinput.OffsetMapper offsetMapping;
     public final boolean readOnly;
-    public final coroutines.TaskScope scope;
+    public final CoroutineScope scope;
     public final boolean selectable;
     public final selection.SelectionManager selectionManager;
     public final textinput.TextDelegateConfig textDelegate;
@@ -16,7 +22,7 @@ public final class FocusStateListener extends jvm.LambdaBase implements function
     public final textinput.TextFieldLayoutValue textFormattingSupport;
     public final TextFieldStateHolder textFieldState;
 
-    public FocusStateListener(TextFieldStateHolder stateHolder, textinput.TextFieldValue value, boolean selectable, boolean readOnly, textinput.TextFieldLayoutValue layoutValue, textinput.TextDelegateConfig delegateConfig, textinput.OffsetMapper offsetMapper, selection.SelectionManager selectionManager, coroutines.TaskScope scope, relocation.ScrollRequester requester) {
+    public FocusStateListener(TextFieldStateHolder stateHolder, textinput.TextFieldValue value, boolean selectable, boolean readOnly, textinput.TextFieldLayoutValue layoutValue, textinput.TextDelegateConfig delegateConfig, textinput.OffsetMapper offsetMapper, selection.SelectionManager selectionManager, CoroutineScope scope, relocation.ScrollRequester requester) {
         super(1);
         this.textFieldState = stateHolder;
         this.textFieldValue = value;
@@ -33,7 +39,7 @@ public final class FocusStateListener extends jvm.LambdaBase implements function
     @Override
     public final Object invoke(Object obj) {
         focus.FocusInfo focusInfo = (focus.FocusInfo) obj;
-        jvm.Checks.checkParam(focusInfo, "it");
+        Intrinsics.checkNotNullParameter(focusInfo, "it");
         TextFieldStateHolder state = this.textFieldState;
         // Only a real change is handled, so repeated events with the same focus do not restart
         // input or relaunch the scroll job.
@@ -54,7 +60,7 @@ public final class FocusStateListener extends jvm.LambdaBase implements function
                     TextLayoutHolder layoutHolder = state.getLayoutHolder();
                     // The scroll job needs laid-out text, so it is skipped until a layout exists.
                     if (layoutHolder != null) {
-                        coroutines.TaskLauncher.launch(this.scope, null, 0, new BringIntoViewJob(this.density, this.textFormattingSupport, this.textFieldState, layoutHolder, this.offsetMapping, null), 3);
+                        concurrency.BuildersKt.launch(this.scope, null, 0, new BringIntoViewJob(this.density, this.textFormattingSupport, this.textFieldState, layoutHolder, this.offsetMapping, null), 3);
                     }
                 }
             }
@@ -62,6 +68,6 @@ public final class FocusStateListener extends jvm.LambdaBase implements function
                 this.selectionManager.deselect(null);
             }
         }
-        return lang.UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // The app's lambda (R8-merged; kind 5: the reminder row's click, which runs the row's action).
 package app.ui;
 
-public final class LaunchAction extends M5.l_2 implements functions.ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchAction extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

@@ -7,12 +7,16 @@ import runtime.ComposeState;
 import app.lazy.IconProviderLambda;
 
 import app.lazy.StateDisposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches one of several small callbacks chosen by caseIndex, each reading the same captured
  * state; the case index fixes what argument type invoke expects and what it returns.
  */
-public final class MultiCaseLambda extends jvm.LambdaBase implements functions.UnaryFunction {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final ComposeState state;
 
@@ -24,19 +28,19 @@ public final class MultiCaseLambda extends jvm.LambdaBase implements functions.U
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = lang.UnitType.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposeState composeState = this.state;
         switch (this.caseIndex) {
             case 0: {
                 // The offset arrives as a packed long; it is re-wrapped so the stored callback
                 // receives the same value type it was given.
                 long packed = ((geometry.PointOffset) obj).packedValue;
-                ((functions.UnaryFunction) composeState.getValue()).invoke(new geometry.PointOffset(packed));
+                ((Function1) composeState.getValue()).invoke(new geometry.PointOffset(packed));
                 return unit;
             }
             case 1: {
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
-                jvm.Checks.checkParam(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long color = ((graphics.ColorValue) composeState.getValue()).value;
                 float f = TextDefaults.handleSize;
                 float lineLength = drawScope.toPx(f);
@@ -55,24 +59,24 @@ public final class MultiCaseLambda extends jvm.LambdaBase implements functions.U
             }
             case 2: {
                 drawing.DrawingScope drawingScope = (drawing.DrawingScope) obj;
-                jvm.Checks.checkParam(drawingScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawingScope, "$this$drawBehind");
                 drawing.DrawDefaults.drawRect(drawingScope, ((graphics.ColorValue) composeState.getValue()).value, 0L, 0L, 0.0f, null, 126);
                 return unit;
             }
             case 3: {
                 drawing.DrawingScope drawingScope = (drawing.DrawingScope) obj;
-                jvm.Checks.checkParam(drawingScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawingScope, "$this$drawBehind");
                 drawing.DrawDefaults.drawRect(drawingScope, ((graphics.ColorValue) composeState.getValue()).value, 0L, 0L, 0.0f, null, 126);
                 return unit;
             }
             // Returns a disposer tied to the captured state so the effect can undo its work when
             // it leaves composition.
             case 4:
-                jvm.Checks.checkParam((runtime.EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((runtime.EffectScope) obj, "$this$DisposableEffect");
                 return new StateDisposer(composeState, 11);
             case 5: {
                 graphics.LayerScope layerScope = (graphics.LayerScope) obj;
-                jvm.Checks.checkParam(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Alpha is read from the state on every layer update, so changing the state
                 // changes opacity without recomposing.
                 layerScope.alpha = ((Number) composeState.getValue()).floatValue();
@@ -80,20 +84,20 @@ public final class MultiCaseLambda extends jvm.LambdaBase implements functions.U
             }
             case 6: {
                 semantics.SemanticsConfig config = (semantics.SemanticsConfig) obj;
-                jvm.Checks.checkParam(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 config.set(foundation.SemanticsKeys.KEY, new IconProviderLambda(composeState, 13));
                 return unit;
             }
             case 7: {
                 float floatValue = ((Number) obj).floatValue();
-                ((functions.UnaryFunction) composeState.getValue()).invoke(Float.valueOf(floatValue));
+                ((Function1) composeState.getValue()).invoke(Float.valueOf(floatValue));
                 return unit;
             }
             // Unlike case 7, this case returns the callback's result cast to Float, so the stored
             // callback must return a Float or the cast throws.
             default: {
                 float floatValue = ((Number) obj).floatValue();
-                return (Float) ((functions.UnaryFunction) composeState.getValue()).invoke(Float.valueOf(floatValue));
+                return (Float) ((Function1) composeState.getValue()).invoke(Float.valueOf(floatValue));
             }
         }
     }

@@ -3,22 +3,13 @@ package app.ui;
 import animation.Animatable;
 import backstack.BackStack;
 import callbacks.ResultCallback;
-import collections.EmptyList;
 import contracts.ActivityResultContract;
 import drawing.DrawDefaults;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
 import geometry.Rect;
 import geometry.Size;
 import graphbuilder.GraphBuilder;
 import graphics.Brush;
-import jvmsupport.BoolRef;
-import jvmsupport.Checks;
-import jvmsupport.IntRef;
-import jvmsupport.LambdaBase;
 import lambdas.DisposeHandle;
-import lang.UnitValue;
 import launchers.LauncherHolder;
 import units.Direction;
 import navhost.NavHostBuilder;
@@ -28,7 +19,6 @@ import navigation.NavDestination;
 import navigation.NavProvider;
 import navigation.NavScope;
 import navstate.NavState;
-import ranges.MathUtils;
 import app.ui.compose2.ComposeState;
 import runtime.DisposableEffectScope;
 import app.sessions.SessionHolder;
@@ -49,13 +39,22 @@ import android.view.WindowManager;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * One lambda whose behaviour is chosen by caseIndex. The five captured objects mean something
  * different in each case and are cast there, so a caller must pass them in the order the chosen
  * case reads them. Any index above 5 runs the default case.
  */
-public final class NavContentAction extends LambdaBase implements ComposableFunction1 {
+public final class NavContentAction extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object source;
     public final Object sharedState;
@@ -78,7 +77,7 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onEvent = this.onEvent;
         Object host = this.host;
         Object timing = this.timing;
@@ -89,13 +88,13 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
                 {
                     // Draws the cursor over the content, faded by the animated alpha
                     DrawScope drawScope = (DrawScope) arg;
-                    Checks.checkParam(drawScope, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                     // Content is drawn first so the cursor line lands on top of it.
                     drawScope.drawContent();
                     Animatable animatable = (Animatable) source;
                     // Animation values outside 0..1 are clamped, so an overshoot of 1.2 draws at
                     // alpha 1. At exactly 0 nothing more is computed or drawn.
-                    float f8 = MathUtils.clamp(((Number) animatable.value()).floatValue(), 0.0f, 1.0f);
+                    float f8 = RangesKt.coerceIn(((Number) animatable.value()).floatValue(), 0.0f, 1.0f);
                     if (f8 == 0.0f) {
                         return unit;
                     }
@@ -118,7 +117,7 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
                     // becomes min(100.5, 99) = 99.
                     float f10 = fPx / 2;
                     // Keep the cursor fully inside the drawing area
-                    float f11 = MathUtils.min(rectCursorRect.left + f10, Size.width(drawScope.drawContext.size()) - f10);
+                    float f11 = RangesKt.coerceAtMost(rectCursorRect.left + f10, Size.width(drawScope.drawContext.size()) - f10);
                     // A vertical line runs from the rect's top to its bottom at that x, faded by
                     // the clamped alpha.
                     DrawDefaults.drawCursor(drawScope, brush, packing.OffsetPacker.pack(f11, rectCursorRect.top), packing.OffsetPacker.pack(f11, rectCursorRect.bottom), fPx, f8, 432);
@@ -127,17 +126,17 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
             case 1:
                 {
                     NavScope navScope = (NavScope) arg;
-                    Checks.checkParam(navScope, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(navScope, "$this$NavHost");
                     NavHostBuilder navHostBuilder = (NavHostBuilder) source;
                     NavState navState = navHostBuilder.navState;
                     BackStack backStack = (BackStack) sharedState;
                     // The builder must be filled by onEvent before its routes are read. Routes
                     // added later would not reach the SessionHolder.
                     GraphBuilder graphBuilder = new GraphBuilder(navState, backStack);
-                    ((ComposableFunction1) onEvent).invoke(graphBuilder);
+                    ((Function1) onEvent).invoke(graphBuilder);
                     LinkedHashMap linkedHashMap = graphBuilder.routes;
                     SessionHolder sessionHolder = new SessionHolder(linkedHashMap);
-                    NavHostKt.NavHost(navScope, navHostBuilder, backStack, (NavProvider) timing, (ComposableFunction3) host, sessionHolder);
+                    NavHostKt.NavHost(navScope, navHostBuilder, backStack, (NavProvider) timing, (Function3) host, sessionHolder);
                     return unit;
                 }
             case 2:
@@ -145,22 +144,22 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
                     // This is the same NavHost call as the case above, but the SessionHolder comes
                     // from the caller instead of being built from routes.
                     NavScope navScope = (NavScope) arg;
-                    Checks.checkParam(navScope, "$this$navigation");
+                    Intrinsics.checkNotNullParameter(navScope, "$this$navigation");
                     BackStack backStack = (BackStack) sharedState;
                     NavProvider provider = (NavProvider) timing;
-                    NavHostKt.NavHost(navScope, (NavHostBuilder) source, backStack, provider, (ComposableFunction3) host, (SessionHolder) onEvent);
+                    NavHostKt.NavHost(navScope, (NavHostBuilder) source, backStack, provider, (Function3) host, (SessionHolder) onEvent);
                     return unit;
                 }
             case 3:
                 {
                     // Attaches the window view and returns the handle that removes it again
-                    Checks.checkParam((DisposableEffectScope) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     ScreenWindow screenWindow = (ScreenWindow) source;
                     WindowManager.LayoutParams layoutParams = screenWindow.layoutParams;
                     // The view is added before bind runs. The returned handle keeps this same
                     // window for disposal.
                     screenWindow.windowManager.addView(screenWindow, layoutParams);
-                    screenWindow.bind((ComposableFunction0) sharedState, (ScreenModel) timing, (String) host, (Direction) onEvent);
+                    screenWindow.bind((Function0) sharedState, (ScreenModel) timing, (String) host, (Direction) onEvent);
                     return new DisposeHandle(screenWindow, 5);
                 }
             case 4:
@@ -180,7 +179,7 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
                             map2.put(((NavBackStackEntry) transitionScope.initialState()).route, Float.valueOf(0.0f));
                         }
                         // The same route on both sides keeps the z-index unchanged.
-                        if (!Checks.areEqual(((NavBackStackEntry) transitionScope.targetState()).route, ((NavBackStackEntry) transitionScope.initialState()).route)) {
+                        if (!Intrinsics.areEqual(((NavBackStackEntry) transitionScope.targetState()).route, ((NavBackStackEntry) transitionScope.initialState()).route)) {
                             androidx.navigation.compose.i iVar = (androidx.navigation.compose.i) sharedState;
                             // The flag moves the target one step below (true) or above (false) the
                             // start, so from 2 it gives 1 or 3.
@@ -196,22 +195,22 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
                         // there continues from it. Repeated moves in one direction keep adding or
                         // subtracting 1.
                         map2.put(((NavBackStackEntry) transitionScope.targetState()).route, f9);
-                        ComposableFunction1 g7 = (ComposableFunction1) timing;
-                        ComposableFunction1 h7 = (ComposableFunction1) host;
+                        Function1 g7 = (Function1) timing;
+                        Function1 h7 = (Function1) host;
                         EnterTransition enterTransition = (EnterTransition) g7.invoke(transitionScope);
                         ExitTransition exitTransition = (ExitTransition) h7.invoke(transitionScope);
                         return new TransitionData(enterTransition, exitTransition, fFloatValue, 8);
                     }
                     EnterTransition enterTransition2 = EnterTransition.None;
                     ExitTransition exitTransition2 = ExitTransition.None;
-                    Checks.checkParam(enterTransition2, "<this>");
-                    Checks.checkParam(exitTransition2, "exit");
+                    Intrinsics.checkNotNullParameter(enterTransition2, "<this>");
+                    Intrinsics.checkNotNullParameter(exitTransition2, "exit");
                     return new TransitionData(enterTransition2, exitTransition2, 0.0f, 12);
                 }
             case 5:
                 {
                     // Registers the result callback and stores the launcher in the holder
-                    Checks.checkParam((DisposableEffectScope) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     ComposeState composeState = (ComposeState) onEvent;
                     // The callback holds the state object. The launcher obtained for key, contract
                     // and callback is kept in the holder, and the returned handle refers to that
@@ -230,17 +229,17 @@ public final class NavContentAction extends LambdaBase implements ComposableFunc
                 {
                     // Navigates with the entries between the last handled index and this entry
                     NavBackStackEntry entry = (NavBackStackEntry) arg;
-                    Checks.checkParam(entry, "entry");
-                    ((BoolRef) source).value = true;
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    ((Ref.BooleanRef) source).element = true;
                     List list = (List) sharedState;
                     int iIndexOf = list.indexOf(entry);
                     // This takes the entries from the stored start up to and including this one.
                     // With start 2 and the entry at 4 it gives indices 2..4, and the start becomes
                     // 5. An absent entry gives an empty list and leaves the start as is. subList
                     // throws if the stored start is past the entry's index.
-                    List backStackEntrys = iIndexOf != -1 ? list.subList(((IntRef) timing).value, (iIndexOf + 1) & Integer.MAX_VALUE) : EmptyList.INSTANCE;
+                    List backStackEntrys = iIndexOf != -1 ? list.subList(((Ref.IntRef) timing).element, (iIndexOf + 1) & Integer.MAX_VALUE) : EmptyList.INSTANCE;
                     if (iIndexOf != -1) {
-                        ((IntRef) timing).value = iIndexOf + 1;
+                        ((Ref.IntRef) timing).element = iIndexOf + 1;
                     }
                     NavDestination destination = entry.destination;
                     ((NavProvider) host).navigate(destination, (Bundle) onEvent, entry, backStackEntrys);

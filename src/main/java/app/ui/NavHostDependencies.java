@@ -3,19 +3,24 @@ package app.ui;
 import app.milazo.destinations.SettingsScreenDestination;
 
 import com.romnan.milazo.presentation.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The destinations nav host's manual composable calls: the settings screen is drawn with the
  * activity, the bottom sheet (a back press hides it) and the snackbar host (AppScreenContent kind 2).
  */
-public final class NavHostDependencies extends M5.l_2 implements L5.c_2 {
+public final class NavHostDependencies extends Lambda implements Function1 {
     public final int kind;
     public final H.W0_2 bottomSheetState;
     public final MainActivity activity;
-    public final a6.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final H.W1_2 snackbarHostState;
 
-    public NavHostDependencies(H.W0_2 bottomSheetState, MainActivity activity, a6.x_2 coroutineScope, H.W1_2 snackbarHostState, int kind) {
+    public NavHostDependencies(H.W0_2 bottomSheetState, MainActivity activity, CoroutineScope coroutineScope, H.W1_2 snackbarHostState, int kind) {
         super(1);
         this.kind = kind;
         this.bottomSheetState = bottomSheetState;
@@ -27,8 +32,8 @@ public final class NavHostDependencies extends M5.l_2 implements L5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         G4.NavBuilderScope builder = (G4.NavBuilderScope) obj;
-        M5.k_2.f(builder, "$this$DestinationsNavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$DestinationsNavHost");
         builder.composable(SettingsScreenDestination.INSTANCE, new AppScreenContent(this.bottomSheetState, this.activity, this.snackbarHostState, this.coroutineScope, 2));
-        return y5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

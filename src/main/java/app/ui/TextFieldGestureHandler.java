@@ -7,12 +7,17 @@ import ui.PointerInput;
 import geometry.PointOffset;
 
 import com.google.android.gms.internal.measurement.I1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One lambda class with three behaviours picked by mode, which each constructor fixes; the shared
  * Object fields are cast back to whatever that constructor stored.
  */
-public final class TextFieldGestureHandler extends jvm.LambdaBase implements functions.UnaryFunction {
+public final class TextFieldGestureHandler extends Lambda implements Function1 {
     public final int mode;
     public final Object state;
     public final boolean enabled;
@@ -35,7 +40,7 @@ public final class TextFieldGestureHandler extends jvm.LambdaBase implements fun
         switch (this.mode) {
             case 0: {
                 PointerInput pointerInput = (PointerInput) obj;
-                jvm.Checks.checkParam(pointerInput, "it");
+                Intrinsics.checkNotNullParameter(pointerInput, "it");
                 TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) this.state;
                 // Coordinates are stored before the handles update, since the visibility checks
                 // below rely on the newest position.
@@ -64,7 +69,7 @@ public final class TextFieldGestureHandler extends jvm.LambdaBase implements fun
                 if (layoutHolder != null) {
                     layoutHolder.coordinates = pointerInput;
                 }
-                return lang.UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long packed = ((PointOffset) obj).packedValue;
@@ -87,11 +92,11 @@ public final class TextFieldGestureHandler extends jvm.LambdaBase implements fun
                         TextLayoutHolder layoutHolder = holder.getLayoutHolder();
                         if (layoutHolder != null) {
                             I1_2 editProcessor = holder.editProcessor;
-                            jvm.Checks.checkParam(editProcessor, "editProcessor");
+                            Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                             textinput.OffsetMapper offsetMapper = (textinput.OffsetMapper) this.sharedMapping;
-                            jvm.Checks.checkParam(offsetMapper, "offsetMapping");
+                            Intrinsics.checkNotNullParameter(offsetMapper, "offsetMapping");
                             ValueChangeCallback onValueChange = holder.onValueChange;
-                            jvm.Checks.checkParam(onValueChange, "onValueChange");
+                            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                             // The tap position is mapped to a text offset and becomes a collapsed
                             // selection, so start equals end: a tap at offset 5 gives range 5..5.
                             int offset = offsetMapper.map(layoutHolder.offsetAt(true, packed));
@@ -105,15 +110,15 @@ public final class TextFieldGestureHandler extends jvm.LambdaBase implements fun
                         ((selection.SelectionManager) this.sharedFlag).deselect(new PointOffset(packed));
                     }
                 }
-                return lang.UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 support.NavEntry entry = (support.NavEntry) obj;
-                jvm.Checks.checkParam(entry, "entry");
-                ((jvm.BooleanBox) this.state).value = true;
-                ((jvm.BooleanBox) this.sharedFlag).value = true;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                ((Ref.BooleanRef) this.state).element = true;
+                ((Ref.BooleanRef) this.sharedFlag).element = true;
                 ((support.NavStateHolder) this.sharedHandler).handleEntry(entry, this.enabled, (lists.EntryDeque) this.sharedMapping);
-                return lang.UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -135,7 +140,7 @@ public final class TextFieldGestureHandler extends jvm.LambdaBase implements fun
      * Mode 2 handles a navigation entry, and the fields are reused for flags, the holder and the
      * deque.
      */
-    public TextFieldGestureHandler(jvm.BooleanBox firstFlag, jvm.BooleanBox secondFlag, support.NavStateHolder navState, boolean enabled, lists.EntryDeque entries) {
+    public TextFieldGestureHandler(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, support.NavStateHolder navState, boolean enabled, lists.EntryDeque entries) {
         super(1);
         this.mode = 2;
         this.state = firstFlag;

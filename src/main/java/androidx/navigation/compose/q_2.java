@@ -9,8 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends M5.l_2 implements functions.ComposableFunction0 {
+public final class q_2 extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 

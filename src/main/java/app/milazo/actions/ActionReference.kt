@@ -20,7 +20,7 @@ class ActionReference(
     signature: String,
     flags: Int,
     private val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), L5.a_2, L5.c_2, L5.e_2, functions.Function2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
     private val main get() = receiver as SettingsViewModel
     private val moods get() = receiver as MoodsViewModel
     private val settings get() = receiver as settings.SettingsViewModel

@@ -16,12 +16,17 @@ import app.theme.SpacingKt;
 import com.romnan.milazo.presentation.MainActivity;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with three arguments whose body is picked by kind: 0, 2 and any other value
  * draw upper-cased button labels, and 1 builds the content of the sleep timer dialog.
  */
-public final class DialogContentBuilder extends M5.l_2 implements L5.f {
+public final class DialogContentBuilder extends Lambda implements Function3 {
     public final int kind;
     public final MainActivity activity;
 
@@ -33,24 +38,24 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y5.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
                 x.I buttonScope = (x.I) obj;
                 M.z_2 composer = (M.z_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                M5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bits 81 of the flags equal to 16 mean the inputs are unchanged and skipping is
                 // allowed.
                 if ((flags & 81) != 16 || !composer.B()) {
                     g0_2 compositionLocal = M.A_2.a;
                     String string = mainActivity.getString(2131886256);
-                    M5.k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Upper-casing uses Locale.ROOT so the label does not depend on
                     // locale-specific case rules.
                     String upperCase = string.toUpperCase(Locale.ROOT);
-                    M5.k_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     S2_2.b(upperCase, null, 0L, 0L, null, D0.k_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.U();
@@ -60,7 +65,7 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
                 x.t_2 columnScope = (x.t_2) obj;
                 M.z_2 dialogComposer = (M.z_2) obj2;
                 int dialogFlags = ((Number) obj3).intValue();
-                M5.k_2.f(columnScope, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DefaultDialog");
                 if ((dialogFlags & 81) != 16 || !dialogComposer.B()) {
                     X.j_2 modifier = X.j_2.c;
                     X.m_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), SpacingKt.spacing(dialogComposer).medium);
@@ -92,7 +97,7 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
                     r0.i setKeyHash = r0.j_2.i_2;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value.
-                    if (dialogComposer.M_3 || !M5.k_2.a(dialogComposer.E(), Integer.valueOf(keyHash))) {
+                    if (dialogComposer.M_3 || !Intrinsics.areEqual(dialogComposer.E(), Integer.valueOf(keyHash))) {
                         c0.o_2.C(keyHash, dialogComposer, keyHash, setKeyHash);
                     }
                     c0_2 empty = M.k_2.a;
@@ -118,7 +123,7 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
                     dialogComposer.t(false);
                     f0_2 secondPickerValue = (f0_2) remembered2;
                     String string2 = mainActivity.getString(2131886260);
-                    M5.k_2.e(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     S2_2.b(string2, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);
                     v.r_2.a(dialogComposer, androidx.compose.foundation.layout.d_2.e(modifier, SpacingKt.spacing(dialogComposer).small));
                     X.m_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
@@ -142,7 +147,7 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
                     }
                     M.A_2.S(r0.j_2.f, dialogComposer, rowPolicy);
                     M.A_2.S(r0.j_2.e, dialogComposer, rowLocals);
-                    if (dialogComposer.M_3 || !M5.k_2.a(dialogComposer.E(), Integer.valueOf(rowKeyHash))) {
+                    if (dialogComposer.M_3 || !Intrinsics.areEqual(dialogComposer.E(), Integer.valueOf(rowKeyHash))) {
                         c0.o_2.C(rowKeyHash, dialogComposer, rowKeyHash, setKeyHash);
                     }
                     rowContent.invoke(new E0_2(dialogComposer), dialogComposer, 0);
@@ -160,9 +165,9 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
                     }
                     dialogComposer.t(false);
                     // First picker range is 0..12 in steps of 1.
-                    android.support.v4.media.session.b_2.d(null, intLabelFormatter, Integer.valueOf(firstValue), (L5.c_2) onFirstChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), z5.l_2.Q(new S5.d_2(0, 12, 1)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
+                    android.support.v4.media.session.b_2.d(null, intLabelFormatter, Integer.valueOf(firstValue), (Function1) onFirstChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), z5.l_2.Q(new S5.d_2(0, 12, 1)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
                     String string3 = mainActivity.getString(2131886223);
-                    M5.k_2.e(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     S2_2.b(string3, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);
                     v.r_2.a(dialogComposer, androidx.compose.foundation.layout.d_2.m(modifier, SpacingKt.spacing(dialogComposer).medium));
                     IntLabelFormatter intLabelFormatter2 = IntLabelFormatter.OneFormatter;
@@ -176,9 +181,9 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
                     }
                     dialogComposer.t(false);
                     // Second picker offers 0..59 in steps of 5.
-                    android.support.v4.media.session.b_2.d(null, intLabelFormatter2, Integer.valueOf(secondValue), (L5.c_2) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), z5.l_2.Q(N3.b_2.U(new S5.d_2(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
+                    android.support.v4.media.session.b_2.d(null, intLabelFormatter2, Integer.valueOf(secondValue), (Function1) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), z5.l_2.Q(N3.b_2.U(new S5.d_2(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
                     String string4 = mainActivity.getString(2131886239);
-                    M5.k_2.e(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     S2_2.b(string4, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);
                     // Closes the row group and its node, matching the opens before the row.
                     c0.o_2.F(dialogComposer, false, true, false, false);
@@ -196,13 +201,13 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
                 x.I buttonScope2 = (x.I) obj;
                 M.z_2 composer2 = (M.z_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                M5.k_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags2 & 81) != 16 || !composer2.B()) {
                     g0_2 compositionLocal2 = M.A_2.a;
                     String string5 = mainActivity.getString(2131886351);
-                    M5.k_2.e(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     String upperCase2 = string5.toUpperCase(Locale.ROOT);
-                    M5.k_2.e(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     S2_2.b(upperCase2, null, 0L, 0L, null, D0.k_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                 } else {
                     composer2.U();
@@ -212,13 +217,13 @@ public final class DialogContentBuilder extends M5.l_2 implements L5.f {
                 x.I textButtonScope = (x.I) obj;
                 M.z_2 composer3 = (M.z_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                M5.k_2.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((flags3 & 81) != 16 || !composer3.B()) {
                     g0_2 compositionLocal3 = M.A_2.a;
                     String string6 = mainActivity.getString(2131886126);
-                    M5.k_2.e(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     String upperCase3 = string6.toUpperCase(Locale.ROOT);
-                    M5.k_2.e(upperCase3, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     S2_2.b(upperCase3, null, 0L, 0L, null, D0.k_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 } else {
                     composer3.U();

@@ -1,9 +1,12 @@
 package app.milazo.actions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an int to its label padded to two characters. Both kinds produce the same output.
  */
-public final class IntLabelFormatter extends M5.l_2 implements L5.c_2 {
+public final class IntLabelFormatter extends Lambda implements Function1 {
     public static final IntLabelFormatter ZeroFormatter = new IntLabelFormatter(1, 0);
     public static final IntLabelFormatter OneFormatter = new IntLabelFormatter(1, 1);
     public final int kind;

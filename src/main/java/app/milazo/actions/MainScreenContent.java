@@ -18,12 +18,19 @@ import app.model.ThemeMode;
 import app.theme.ThemeKt;
 
 import com.romnan.milazo.presentation.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Composable lambda with two arguments whose body is picked by kind: 0 returns the dialog title
  * string, 1 builds the main screen, any other value applies the theme and nests kind 1 inside it.
  */
-public final class MainScreenContent extends M5.l_2 implements L5.e_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -36,7 +43,7 @@ public final class MainScreenContent extends M5.l_2 implements L5.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean systemInDarkTheme;
-        kotlin.Unit unit = y5.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // The same object serves several call sites, so kind must match the composable slot it is
         // passed to. Any kind other than 0 or 1 falls into the theme branch.
@@ -49,7 +56,7 @@ public final class MainScreenContent extends M5.l_2 implements L5.e_2 {
                 titleComposer.a0(1141337709);
                 g0_2 compositionLocal = M.A_2.a;
                 String string = mainActivity.getString(2131886296);
-                M5.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 titleComposer.t(false);
                 return string;
             case 1:
@@ -72,10 +79,10 @@ public final class MainScreenContent extends M5.l_2 implements L5.e_2 {
                         remembered = scopeCanceller;
                     }
                     contentComposer.t(false);
-                    a6.x_2 coroutineScope = ((M.I) remembered).x;
+                    CoroutineScope coroutineScope = ((M.I) remembered).x;
                     contentComposer.t(false);
                     f0_2 playerState = M.A_2.v(MainActivity.getViewModel(mainActivity).playerState, contentComposer);
-                    H2.b_2 settingsViewModelLazy = mainActivity.viewModelLazy;
+                    ViewModelLazy settingsViewModelLazy = mainActivity.viewModelLazy;
                     f0_2 sleepTimerState = M.A_2.v(((SettingsViewModel) settingsViewModelLazy.getValue()).sleepTimerState, contentComposer);
                     n1_2 scaffoldState = l1_2.c(contentComposer);
                     W0_2 bottomSheetState = U0_2.c(6, contentComposer, true);
@@ -119,7 +126,7 @@ public final class MainScreenContent extends M5.l_2 implements L5.e_2 {
                             // The theme mode has only these three values. Any other value throws
                             // instead of falling back to a default.
                             if (themeMode != ThemeMode.Dark) {
-                                throw new D2.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             systemInDarkTheme = true;
                         }

@@ -3,12 +3,16 @@ package app.milazo.actions;
 import M.f0_2;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with one argument that writes its argument into the state; kind decides how the
  * argument is cast. It always returns Unit.
  */
-public final class PickerValueSetter extends M5.l_2 implements L5.c_2 {
+public final class PickerValueSetter extends Lambda implements Function1 {
     public final int kind;
     public final f0_2 state;
 
@@ -34,25 +38,25 @@ public final class PickerValueSetter extends M5.l_2 implements L5.c_2 {
             case 2:
                 String str = (String) obj;
                 // The not-null checks throw when given null.
-                M5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 break;
             case 3:
                 Configuration configuration = (Configuration) obj;
-                M5.k_2.f(configuration, "it");
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 // A copy is stored, so later changes to the incoming Configuration do not reach
                 // the state.
                 state.setValue(new Configuration(configuration));
                 break;
             default:
                 p0.q_2 it = (p0.q_2) obj;
-                M5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The node's position is packed into a long, then wrapped as an offset.
                 long position = k0.c_2.M(it);
                 b0.c_2 offset = new b0.c_2(position);
                 state.setValue(offset);
                 break;
         }
-        return y5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

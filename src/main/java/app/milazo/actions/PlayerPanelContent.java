@@ -10,21 +10,25 @@ import com.romnan.milazo.presentation.MainActivity;
 import kotlin.coroutines.Continuation;
 
 import model.Sound;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The player panel. Kind 0 is the bottom sheet's content: the playing mood and its sounds, each with
  * a volume slider, play/pause, stop, the sleep-timer button and save-mood. Kind 1 is the bar under
  * the screens while something plays: the mood, play/pause and a button that opens the sheet.
  */
-public final class PlayerPanelContent extends M5.l_2 implements L5.f {
+public final class PlayerPanelContent extends Lambda implements Function3 {
     public final M.W0_2 playerState;
     public final M.W0_2 sleepTimerState;
     public final MainActivity activity;
-    public final a6.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final H.W0_2 bottomSheetState;
     public final int kind;
 
-    public PlayerPanelContent(M.W0_2 playerState, M.W0_2 sleepTimerState, MainActivity activity, a6.x_2 coroutineScope, H.W0_2 bottomSheetState, int kind) {
+    public PlayerPanelContent(M.W0_2 playerState, M.W0_2 sleepTimerState, MainActivity activity, CoroutineScope coroutineScope, H.W0_2 bottomSheetState, int kind) {
         super(3);
         this.playerState = playerState;
         this.sleepTimerState = sleepTimerState;
@@ -114,6 +118,6 @@ public final class PlayerPanelContent extends M5.l_2 implements L5.f {
             sheetButton(activity.getString(R.string.open_player), null, continuation -> new SheetExpandAction(sheet).invoke(continuation), composer);
         }
         composer.t(false);
-        return y5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ fun SaveMoodDialog(
     val title = { _: Any?, _: Any? -> context.getString(R.string.save_mood) }
     val content = app.imagepicker.PickerDialogContent(
         catalog, held[0] as M.f0_2, held[1] as M.f0_2, held[2] as M.f0_2,
-        onRemoveImage as L5.c_2, held[3] as d.h_2, onConfirm as L5.e_2, changed,
+        onRemoveImage, held[3] as d.h_2, onConfirm, changed,
     )
     DefaultDialog(title, onDismiss, modifier, null, null, content, composer, 0, 0)
 }

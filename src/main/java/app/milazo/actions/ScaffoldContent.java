@@ -18,12 +18,17 @@ import app.ui.DialogContentLambda;
 import app.ui.NavHostDependencies;
 
 import com.romnan.milazo.presentation.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the main scaffold. It lays out a column holding the nav host, a divider, the player
  * panel, and up to three dialogs driven by state.
  */
-public final class ScaffoldContent extends M5.l_2 implements L5.f {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public final MainActivity activity;
     public final E4.d_2 navigator;
     /**
@@ -34,12 +39,12 @@ public final class ScaffoldContent extends M5.l_2 implements L5.f {
     public final u2.z_2 listState;
     public final W1_2 sheetState;
     public final W0_2 snackbarState;
-    public final a6.x_2 sleepState;
+    public final CoroutineScope sleepState;
     public final M.W0_2 playbackState;
     public final M.W0_2 sleepTimerState;
     public final M.W0_2 moodDialogState;
 
-    public ScaffoldContent(MainActivity mainActivity, E4.d_2 navHostBuilder, u2.z_2 navController, W1_2 sheetState, W0_2 bottomSheetState, a6.x_2 coroutineScope, M.W0_2 playback, M.W0_2 sleepTimer, M.W0_2 moodDialog) {
+    public ScaffoldContent(MainActivity mainActivity, E4.d_2 navHostBuilder, u2.z_2 navController, W1_2 sheetState, W0_2 bottomSheetState, CoroutineScope coroutineScope, M.W0_2 playback, M.W0_2 sleepTimer, M.W0_2 moodDialog) {
         super(3);
         this.activity = mainActivity;
         this.navigator = navHostBuilder;
@@ -57,7 +62,7 @@ public final class ScaffoldContent extends M5.l_2 implements L5.f {
         x.D_2 scaffoldPadding = (x.D_2) obj;
         M.z_2 composer = (M.z_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M5.k_2.f(scaffoldPadding, "scaffoldPadding");
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((changed & 14) == 0 ? changed | (composer.f(scaffoldPadding) ? 4 : 2) : changed) & 91) != 18 || !composer.B()) {
             X.j_2 modifier = X.j_2.c;
@@ -85,7 +90,7 @@ public final class ScaffoldContent extends M5.l_2 implements L5.f {
             M.A_2.S(r0.j_2.f, composer, measurePolicy);
             M.A_2.S(r0.j_2.e, composer, localMap);
             r0.i setCompositeKeyHash = r0.j_2.i_2;
-            if (composer.M_3 || !M5.k_2.a(composer.E(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
                 c0.o_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c0.o_2.D(0, contentLambda, new E0_2(composer), composer, 2058660585);
@@ -103,7 +108,7 @@ public final class ScaffoldContent extends M5.l_2 implements L5.f {
             T.c_2 contentFn = O5.a_2.r(composer, 58556830, new SnackbarHostContent(sheetState, 1));
             W0_2 bottomSheetState = this.snackbarState;
             MainActivity mainActivity = this.activity;
-            a6.x_2 coroutineScope = this.sleepState;
+            CoroutineScope coroutineScope = this.sleepState;
             NavHostDependencies bodyContent = new NavHostDependencies(bottomSheetState, mainActivity, coroutineScope, sheetState, 2);
             A6.m_2.a(navGraph, weightModifier, null, this.navigator, this.listState, contentFn, bodyContent, composer, 233480, 4);
             O_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0L, 0.0f, 0.0f, composer, 6, 14);
@@ -136,6 +141,6 @@ public final class ScaffoldContent extends M5.l_2 implements L5.f {
         } else {
             composer.U();
         }
-        return y5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.milazo.actions;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The destinations nav host's dependencies builder: it offers the main screen's snackbar host state
  * to the destinations.
  */
-public final class SnackbarHostContent extends M5.l_2 implements L5.f {
+public final class SnackbarHostContent extends Lambda implements Function3 {
     public final int kind;
     public final H.W1_2 snackbarHostState;
 
@@ -17,8 +22,8 @@ public final class SnackbarHostContent extends M5.l_2 implements L5.f {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         H4.ContentScope dependencies = (H4.ContentScope) obj;
-        M5.k_2.f(dependencies, "$this$DestinationsNavHost");
+        Intrinsics.checkNotNullParameter(dependencies, "$this$DestinationsNavHost");
         dependencies.dependency(this.snackbarHostState);
-        return y5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.milazo.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable with two arguments that returns the string resource from the helper; its second
  * argument is ignored.
  */
-public final class VersionInfoContent extends M5.l_2 implements L5.e_2 {
+public final class VersionInfoContent extends Lambda implements Function2 {
     public static final VersionInfoContent INSTANCE = new VersionInfoContent(2);
 
     @Override

@@ -2,11 +2,11 @@ package app.moods.ui;
 
 import runtime.Composer;
 
-import kotlinjvm.Lambda;
 
-import functions.Function2;
 
 import composehelpers.ComposeHelper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so a single shared instance is reused; the arity passed to the superclass is 2 to

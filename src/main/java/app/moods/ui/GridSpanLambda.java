@@ -1,12 +1,12 @@
 package app.moods.ui;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
 
-import functions.Function1;
 
 import grid.GridItemSpan;
 import grid.LazyGridItemSpanScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four variants that all return a span of 2, so each header item fills a two-column row.

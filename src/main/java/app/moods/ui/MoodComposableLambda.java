@@ -8,10 +8,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
 
-import functions.Function3;
 
 import composeutils.ComposeUtils;
 
@@ -38,9 +35,12 @@ import modifier.ModifierCompanion;
 
 import list.LazyItemScope;
 
-import kotlinbase.Unit;
 
 import grid.LazyGridItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves seven composable bodies, chosen by variant; each shared instance passes arity 3

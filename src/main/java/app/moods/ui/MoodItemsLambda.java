@@ -25,13 +25,8 @@ import runtime.ComposeState;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
 
-import functions.Function1;
-import functions.Function4;
 
-import errors.NoWhenBranchMatchedException;
 
 import composeutils.ComposeUtils;
 
@@ -81,9 +76,14 @@ import modifier.VerticalAlignment;
 
 import compose.ComposeKt;
 
-import kotlinbase.Unit;
 
 import grid.LazyGridItemScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one item of a lazy list or grid; the constructor overload picks the variant, and items is

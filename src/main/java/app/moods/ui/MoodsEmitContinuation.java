@@ -1,10 +1,10 @@
 package app.moods.ui;
 
 import app.flow.TransformCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinesimpl.ContinuationImpl;
 
-import coroutines.Continuation;
 
 /**
  * Resumes a suspended emit; setting the sign bit of label tells emit it is being resumed rather

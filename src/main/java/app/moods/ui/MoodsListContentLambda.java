@@ -6,10 +6,7 @@ import listkeys.ListKeyLambda;
 
 import runtime.ComposeState;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
 
-import functions.Function1;
 
 import composeutils.ComposeUtils;
 
@@ -20,8 +17,11 @@ import lazydsl.LazyDslKt;
 import list.LazyListScope;
 
 import grid.LazyGridScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
 
 /**
  * Fills either the lazy row of mood types or the lazy grid of moods, chosen by variant.

@@ -10,10 +10,7 @@ import material.CustomMoodLambda;
 import runtime.Composer;
 import runtime.ComposeState;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
 
-import functions.Function3;
 
 import composeutils.ComposeUtils;
 
@@ -35,8 +32,11 @@ import grid.CardContentLambda;
 import grid.LazyGridItemScope;
 
 import surface.SurfaceKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
 
 /**
  * Variant 0 draws the mood type row inside a grid item; any other variant draws the scaffold body.

@@ -5,9 +5,9 @@ import model.Player;
 
 import moodtype.MoodType;
 
-import kotlinjvm.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; player and customMoodToDelete may be null, the lists and selected type

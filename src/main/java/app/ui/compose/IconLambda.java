@@ -10,12 +10,14 @@ import c0.r_2;
 import g0.I;
 import g0.d_2;
 import g0.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for filled 24x24 vector icons; $id picks the icon, and each one is built
  * once and cached in a static field.
  */
-public final class IconLambda extends M5.l_2 implements L5.a_2 {
+public final class IconLambda extends Lambda implements Function0 {
     public static final IconLambda ThumbUpIcon = new IconLambda(0, 0);
     public static final IconLambda ShareIcon = new IconLambda(0, 1);
     public static final IconLambda MailIcon = new IconLambda(0, 2);

@@ -1,32 +1,36 @@
 package app.ui.compose;
 
-import a6.x_2;
 
 import d6.X_2;
 
 import z5.B_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same as ResetStateCollector, but clears eventFlag; it never suspends and returns the unit value
  * at once.
  */
-public final class ResetEventCollector extends E5.i implements L5.e_2 {
+public final class ResetEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StateOwner owner;
 
-    public ResetEventCollector(StateOwner owner2, C5.d_2 continuation) {
+    public ResetEventCollector(StateOwner owner2, Continuation continuation) {
         super(2, continuation);
         this.owner = owner2;
     }
 
     @Override
-    public final C5.d_2 create(Object obj, C5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetEventCollector(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetEventCollector) create((x_2) obj, (C5.d_2) obj2)).invokeSuspend(y5.m_2.a);
+        return ((ResetEventCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class ResetEventCollector extends E5.i implements L5.e_2 {
             value$iv = _this_update.getValue();
             ((Boolean) value$iv).booleanValue();
         } while (!_this_update.f(value$iv, false));
-        return y5.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,11 +3,13 @@ package app.ui.compose;
 import M.A_2;
 import M.g0_2;
 import M.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda that returns a string; $id picks which string resource is read.
  */
-public final class StringResourceLambda extends M5.l_2 implements L5.e_2 {
+public final class StringResourceLambda extends Lambda implements Function2 {
     public static final StringResourceLambda StringResource0 = new StringResourceLambda(2, 0);
     public static final StringResourceLambda StringResource1 = new StringResourceLambda(2, 1);
     public static final StringResourceLambda StringResource2 = new StringResourceLambda(2, 2);

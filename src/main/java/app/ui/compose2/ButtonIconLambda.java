@@ -2,13 +2,8 @@ package app.ui.compose2;
 
 import java.util.ArrayList;
 
-import core.UnitValue;
-import functions.ComposableFunction0;
-import functions.ComposableFunction3;
 import iconcache.PlayArrowIcon;
 import icons.PauseIcon;
-import internal.Checks;
-import internal.FunctionBase;
 import layout.ButtonRowScope;
 import material.IconViews;
 import app.model.PlayerStatus;
@@ -23,16 +18,21 @@ import vector.RelativeVerticalTo;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 queues the wrapped function as a side effect. Other kinds treat it as a supplier of
  * PlaybackState and draw a play or pause icon from it.
  */
-public final class ButtonIconLambda extends FunctionBase implements ComposableFunction3 {
+public final class ButtonIconLambda extends Lambda implements Function3 {
     public final int kind;
-    public final ComposableFunction0 onClick;
+    public final Function0 onClick;
 
-    public ButtonIconLambda(ComposableFunction0 onClick, int kind) {
+    public ButtonIconLambda(Function0 onClick, int kind) {
         super(3);
         this.kind = kind;
         this.onClick = onClick;
@@ -40,18 +40,18 @@ public final class ButtonIconLambda extends FunctionBase implements ComposableFu
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
-        ComposableFunction0 onClick = this.onClick;
+        kotlin.Unit unitValue = Unit.INSTANCE;
+        Function0 onClick = this.onClick;
 
         switch (this.kind) {
             case 0:
                 Applier applier = (Applier) p0;
                 SlotTable slotTable = (SlotTable) p1;
                 RememberManager rememberManager = (RememberManager) p2;
-                Checks.checkParam(applier, "<anonymous parameter 0>");
-                Checks.checkParam(slotTable, "<anonymous parameter 1>");
-                Checks.checkParam(rememberManager, "rememberManager");
-                Checks.checkParam(onClick, "effect");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slotTable, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(onClick, "effect");
                 // The effect is not run here. It is added to the remember manager's side-effect
                 // list to run later.
                 rememberManager.sideEffects.add(onClick);
@@ -61,7 +61,7 @@ public final class ButtonIconLambda extends FunctionBase implements ComposableFu
                 ButtonRowScope scope = (ButtonRowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParam(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -4,24 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callbacks.ItemClickLambda;
-import core.UnitValue;
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
-import internal.Checks;
-import internal.FunctionBase;
 import lambdas.ButtonContents;
 import lazylist.LazyItemScope;
 import material.Buttons;
 import shapes.CornerShapes;
 import theme.Spacing;
 import ui.BaseModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 runs the recorded changes against a separate writer and moves the
  * resulting group into the current slot table; kind 1 renders a list item button.
  */
-public final class ComposableSlotLambda extends FunctionBase implements ComposableFunction3 {
+public final class ComposableSlotLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object applier;
     public final Object content;
@@ -31,7 +31,7 @@ public final class ComposableSlotLambda extends FunctionBase implements Composab
      * Kind 1 constructor. The index argument is not stored. The three fields hold the block and
      * the two values that the item button's click handler captures.
      */
-    public ComposableSlotLambda(ComposableFunction2 block, MutableValue first, MutableValue second, int index) {
+    public ComposableSlotLambda(Function2 block, MutableValue first, MutableValue second, int index) {
         super(3);
         kind = 1;
         this.applier = block;
@@ -58,12 +58,12 @@ public final class ComposableSlotLambda extends FunctionBase implements Composab
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. In every other case it must run in full.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(1618982084);
-                    ComposableFunction2 block = (ComposableFunction2) this.applier;
+                    Function2 block = (Function2) this.applier;
                     // Non-short-circuit | calls changed() for every captured value on every pass.
                     // This keeps the number of slots the composer reads the same from one pass to
                     // the next.
@@ -83,26 +83,26 @@ public final class ComposableSlotLambda extends FunctionBase implements Composab
                     // paired.
                     composer.endGroup(false);
 
-                    Buttons.button((ComposableFunction0) onClick, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, Spacing.current(composer).horizontal, Spacing.current(composer).vertical), 1.0f), 48), false, null, null, CornerShapes.rounded(100), null, null, null, ButtonContents.DEFAULT, composer, 805306368, 476);
+                    Buttons.button((Function0) onClick, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, Spacing.current(composer).horizontal, Spacing.current(composer).vertical), 1.0f), 48), false, null, null, CornerShapes.rounded(100), null, null, null, ButtonContents.DEFAULT, composer, 805306368, 476);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Applier nodeApplier = (Applier) p0;
                 SlotTable writer = (SlotTable) p1;
                 RememberManager rememberManager = (RememberManager) p2;
-                Checks.checkParam(nodeApplier, "applier");
-                Checks.checkParam(writer, "slots");
-                Checks.checkParam(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(nodeApplier, "applier");
+                Intrinsics.checkNotNullParameter(writer, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 List list = (List) slots;
                 NodeGroup group = (NodeGroup) applier;
                 SlotTable groupWriter = group.openWriter();
                 try {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ComposableFunction3 next = (ComposableFunction3) list.get(i);
+                        Function3 next = (Function3) list.get(i);
                         next.invoke(nodeApplier, groupWriter, rememberManager);
                     }
                 } finally {
@@ -117,7 +117,7 @@ public final class ComposableSlotLambda extends FunctionBase implements Composab
                 int index = group.anchorIndex(anchor);
                 writer.moveFrom(group, index);
                 writer.endInsert();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

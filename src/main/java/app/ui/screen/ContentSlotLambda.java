@@ -8,17 +8,17 @@ import app.ui.compose2.LocalRegistry;
 import app.ui.compose2.ProvidedValue;
 
 import composition.ComposeUtils;
-import core.UnitValue;
-import functions.ComposableFunction2;
 import helpers.UiHelpers;
-import internal.FunctionBase;
 import app.model.ThemeMode;
 import semantics.SemanticsModifiers;
 import state.TimerState;
 import app.milazo.common.UiText;
 import ui.BaseModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentSlotLambda extends FunctionBase implements ComposableFunction2 {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final ComposeState state;
 
@@ -30,7 +30,7 @@ public final class ContentSlotLambda extends FunctionBase implements ComposableF
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         ComposeState composeState = this.state;
 
         switch (this.kind) {
@@ -41,7 +41,7 @@ public final class ContentSlotLambda extends FunctionBase implements ComposableF
                 // skipping.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     ComposerRef root = LocalRegistry.ROOT;
-                    ((ComposableFunction2) composeState.getValue()).invoke(composer, 0);
+                    ((Function2) composeState.getValue()).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ContentSlotLambda extends FunctionBase implements ComposableF
                 if ((changed3 & 11) != 2 || !composer3.getSkipping()) {
                     ComposerRef root = LocalRegistry.ROOT;
                     ProvidedValue provided = Locals.PROVIDED;
-                    ((ComposableFunction2) composeState.getValue()).invoke(composer3, 0);
+                    ((Function2) composeState.getValue()).invoke(composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,13 +2,13 @@ package app.ui.screen;
 
 import measure.LayoutCoords;
 
-import core.UnitValue;
-import functions.ComposableFunction1;
-import internal.FunctionBase;
-import internal.Checks;
 import units.PackedSize;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CoordinatesSizeLambda extends FunctionBase implements ComposableFunction1 {
+public final class CoordinatesSizeLambda extends Lambda implements Function1 {
     public final int kind;
     public final ResetStateOwner popup;
 
@@ -23,13 +23,13 @@ public final class CoordinatesSizeLambda extends FunctionBase implements Composa
         switch (this.kind) {
             case 0:
                 LayoutCoords coordinates = (LayoutCoords) p0;
-                Checks.checkParam(coordinates, "childCoordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "childCoordinates");
                 // Positioning uses the parent's coordinates, not the child's. A null parent fails
                 // the check before the popup is touched.
                 LayoutCoords parent = coordinates.parentCoordinates();
-                Checks.checkNotNull(parent);
+                Intrinsics.checkNotNull(parent);
                 popup.onParentPositioned(parent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 long packed = ((PackedSize) p0).packed;
@@ -38,7 +38,7 @@ public final class CoordinatesSizeLambda extends FunctionBase implements Composa
                 // size.
                 popup.setPopupContentSize_fhxjrPA(size);
                 popup.updatePosition();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ import app.ui.compose2.DisposableEffectScope;
 import effects.DialogDisposable;
 
 import android.app.Dialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
-import functions.ComposableFunction1;
-import internal.FunctionBase;
-import internal.Checks;
 
-public final class DialogLifecycleLambda extends FunctionBase implements ComposableFunction1 {
+public final class DialogLifecycleLambda extends Lambda implements Function1 {
     public final int kind;
     public final ComposeDialog target;
 
@@ -25,7 +25,7 @@ public final class DialogLifecycleLambda extends FunctionBase implements Composa
         switch (this.kind) {
             case 0:
                 DisposableEffectScope scope = (DisposableEffectScope) p0;
-                Checks.checkParam(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Kind 0 shows the dialog when the effect starts. The returned DialogDisposable
                 // wraps the same dialog for disposal.
                 Dialog dialog = (Dialog) target;
@@ -34,14 +34,14 @@ public final class DialogLifecycleLambda extends FunctionBase implements Composa
 
             default:
                 androidx.activity.k_2 callback = (androidx.activity.k_2) p0;
-                Checks.checkParam(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ComposeDialog d = (ComposeDialog) target;
                 // A back press calls onDismiss only when dismissOnBack is set. Otherwise this
                 // callback does nothing.
                 if (d.state.dismissOnBack) {
                     d.onDismiss.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

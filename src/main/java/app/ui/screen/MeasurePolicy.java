@@ -6,9 +6,6 @@ import placers.PlaceableLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyMapping;
-import collections.ListUtils;
-import internal.Checks;
 import measure.Measurable;
 import measure.IntrinsicMeasurePolicy;
 import measure.MeasureResult;
@@ -18,6 +15,9 @@ import shared.IntrinsicDefaults;
 import units.ConstraintValues;
 
 import node.IntrinsicMeasureScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sizes to the widest and tallest child and uses the constraint values when there are none.
@@ -48,8 +48,8 @@ public final class MeasurePolicy implements IntrinsicMeasurePolicy {
 
         switch (kind) {
             case 0:
-                Checks.checkParam(scope, "$this$Layout");
-                Checks.checkParam(list, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "measurables");
 
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
@@ -64,7 +64,7 @@ public final class MeasurePolicy implements IntrinsicMeasurePolicy {
                 } else {
                     obj = arrayList.get(0);
                     int width = ((Placeable)obj).width;
-                    int lastIndex = ListUtils.lastIndex(arrayList);
+                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
                     // Index 0 seeds the search. A strict less-than keeps the earlier child on
                     // ties.
                     if (1 <= lastIndex) {
@@ -94,7 +94,7 @@ public final class MeasurePolicy implements IntrinsicMeasurePolicy {
                 } else {
                     obj = arrayList.get(0);
                     int height = ((Placeable)obj).height;
-                    int lastIndex2 = ListUtils.lastIndex(arrayList);
+                    int lastIndex2 = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex2) {
                         int i2 = 1;
                         while (true) {
@@ -118,11 +118,11 @@ public final class MeasurePolicy implements IntrinsicMeasurePolicy {
                 // 30x20 give 30x40.
                 maxHeight = placeable2 != null ? placeable2.height : ConstraintValues.height(result);
                 PlaceableLambda lambda = new PlaceableLambda(1, arrayList);
-                layout = scope.layout(maxWidth, maxHeight, EmptyMapping.INSTANCE, lambda);
+                layout = scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), lambda);
                 return layout;
             default:
-                Checks.checkParam(scope, "$this$Layout");
-                Checks.checkParam(list, "measurables");
+                Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "measurables");
 
                 // No children give a 0-by-0 layout, unlike kind 0, which falls back to the
                 // constraint values.
@@ -135,7 +135,7 @@ public final class MeasurePolicy implements IntrinsicMeasurePolicy {
                             list2.add(((Measurable)list.get(i)).measure(result));
                         }
 
-                        int lastIndex3 = ListUtils.lastIndex(list2);
+                        int lastIndex3 = CollectionsKt.getLastIndex(list2);
                         int maxWidth2 = 0;
                         int maxHeight2;
                         if (lastIndex3 >= 0) {
@@ -158,15 +158,15 @@ public final class MeasurePolicy implements IntrinsicMeasurePolicy {
                         }
 
                         PlaceableLambda lambda2 = new PlaceableLambda(2, list2);
-                        layout = scope.layout(maxWidth2, maxHeight2, EmptyMapping.INSTANCE, lambda2);
+                        layout = scope.layout(maxWidth2, maxHeight2, MapsKt.emptyMap(), lambda2);
                     } else {
                         // A single child skips the list and gets a layout of exactly its measured
                         // size.
                         Placeable placeable3 = ((Measurable) list.get(0)).measure(result);
-                        layout = scope.layout(placeable3.width, placeable3.height, EmptyMapping.INSTANCE, new PlaceChildLambda(placeable3, 5));
+                        layout = scope.layout(placeable3.width, placeable3.height, MapsKt.emptyMap(), new PlaceChildLambda(placeable3, 5));
                     }
                 } else {
-                    layout = scope.layout(0, 0, EmptyMapping.INSTANCE, SemanticsLayoutLambda.EMPTY_LAYOUT);
+                    layout = scope.layout(0, 0, MapsKt.emptyMap(), SemanticsLayoutLambda.EMPTY_LAYOUT);
                 }
                 return layout;
         }

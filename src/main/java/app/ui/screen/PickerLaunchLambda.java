@@ -4,30 +4,29 @@ import app.ui.compose2.ComposeState;
 
 import material.TimeSelectedLambda;
 
-import coroutines.Launcher;
-import coroutines.Task;
+import concurrency.BuildersKt;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Calendar;
 
 import activityresult.PermissionLauncher;
-import core.UnitValue;
-import functions.ComposableFunction0;
-import internal.FunctionBase;
-import internal.Checks;
 import permissions.PermissionChecks;
 import state.TimerState;
 import timepicker.TimeSetListener;
 import units.Direction;
 import viewmodel.TimerRunner;
 import settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickerLaunchLambda extends FunctionBase implements ComposableFunction0 {
+public final class PickerLaunchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -53,8 +52,8 @@ public final class PickerLaunchLambda extends FunctionBase implements Composable
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ResetStateOwner) this.state).updateParameters((ComposableFunction0) this.context, (PopupOptions) this.timeState, (String) this.host, (Direction) this.viewModel);
-                return UnitValue.INSTANCE;
+                ((ResetStateOwner) this.state).updateParameters((Function0) this.context, (PopupOptions) this.timeState, (String) this.host, (Direction) this.viewModel);
+                return Unit.INSTANCE;
 
             default:
                 Context context = (Context) this.host;
@@ -65,7 +64,7 @@ public final class PickerLaunchLambda extends FunctionBase implements Composable
                         if (PermissionChecks.checkSelf(context, permission) == -1) {
                             PermissionLauncher launcher = (PermissionLauncher) this.context;
                             launcher.launch(permissions);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -80,11 +79,11 @@ public final class PickerLaunchLambda extends FunctionBase implements Composable
 
                     TimeSelectedLambda reference = new TimeSelectedLambda((SettingsViewModel) this.viewModel, 11);
 
-                    Checks.checkParam(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     TimeSetListener timePickerDialogListener = new TimeSetListener(reference);
 
                     new TimePickerDialog(context, timePickerDialogListener, hour, minute, DateFormat.is24HourFormat(context)).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 SettingsViewModel timerViewModel = (SettingsViewModel) this.viewModel;
@@ -96,8 +95,8 @@ public final class PickerLaunchLambda extends FunctionBase implements Composable
                 }
 
                 TimerRunner timerExecution = new TimerRunner(timerViewModel, null);
-                timerViewModel.timerJob = Launcher.launch(H_2.s(timerViewModel), null, 0, timerExecution, 3);
-                return UnitValue.INSTANCE;
+                timerViewModel.timerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), null, 0, timerExecution, 3);
+                return Unit.INSTANCE;
         }
     }
 }

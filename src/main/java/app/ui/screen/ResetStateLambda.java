@@ -2,13 +2,13 @@ package app.ui.screen;
 
 import app.ui.compose2.MutableValue;
 
-import core.UnitValue;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import internal.FunctionBase;
 import units.Direction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateLambda extends FunctionBase implements ComposableFunction0 {
+public final class ResetStateLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object target;
@@ -28,14 +28,14 @@ public final class ResetStateLambda extends FunctionBase implements ComposableFu
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ComposeDialog) this.receiver).setContent((ComposableFunction0) this.target, (DialogOptions) this.first, (Direction) this.second);
-                return UnitValue.INSTANCE;
+                ((ComposeDialog) this.receiver).setContent((Function0) this.target, (DialogOptions) this.first, (Direction) this.second);
+                return Unit.INSTANCE;
 
             default:
                 ((MutableValue) this.first).setValue(null);
                 ((MutableValue) this.second).setValue(null);
-                ((ComposableFunction1) this.receiver).invoke((String) this.target);
-                return UnitValue.INSTANCE;
+                ((Function1) this.receiver).invoke((String) this.target);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,16 +2,16 @@ package app.ui.screen;
 
 import measure.PointerInput;
 
-import core.UnitValue;
-import internal.FunctionBase;
-import internal.Checks;
-import functions.ComposableFunction1;
-import reflect.PropertyRef;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 import semantics.SemanticsMarkers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
-public final class SemanticsLayoutLambda extends FunctionBase implements ComposableFunction1 {
+public final class SemanticsLayoutLambda extends Lambda implements Function1 {
     /**
      * These are shared singletons, all of arity 1. The kind alone picks the behaviour.
      */
@@ -29,14 +29,14 @@ public final class SemanticsLayoutLambda extends FunctionBase implements Composa
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
                 SemanticsConfig config = (SemanticsConfig) p0;
-                Checks.checkParam(config, "$this$semantics");
-                PropertyRef[] properties = SemanticsKeys.properties;
-                // Only the key is set; the stored value is UnitValue. Kind 3 below does the same
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
+                KProperty[] properties = SemanticsKeys.properties;
+                // Only the key is set; the stored value is Unit. Kind 3 below does the same
                 // with the popup marker.
                 config.set(SemanticsMarkers.IS_DIALOG, unitValue);
                 return unitValue;
@@ -48,18 +48,18 @@ public final class SemanticsLayoutLambda extends FunctionBase implements Composa
             case 2:
                 // Kind 2 and the default kind only check the receiver and place nothing.
                 // EMPTY_LAYOUT is the placement used for a layout with no children.
-                Checks.checkParam((PointerInput) p0, "$this$layout");
+                Intrinsics.checkNotNullParameter((PointerInput) p0, "$this$layout");
                 return unitValue;
 
             case 3:
                 SemanticsConfig config2 = (SemanticsConfig) p0;
-                Checks.checkParam(config2, "$this$semantics");
-                PropertyRef[] properties2 = SemanticsKeys.properties;
+                Intrinsics.checkNotNullParameter(config2, "$this$semantics");
+                KProperty[] properties2 = SemanticsKeys.properties;
                 config2.set(SemanticsMarkers.IS_POPUP, unitValue);
                 return unitValue;
 
             default:
-                Checks.checkParam((PointerInput) p0, "$this$layout");
+                Intrinsics.checkNotNullParameter((PointerInput) p0, "$this$layout");
                 return unitValue;
         }
     }

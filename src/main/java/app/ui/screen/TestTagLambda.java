@@ -1,11 +1,11 @@
 package app.ui.screen;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableFunction0;
-import internal.FunctionBase;
 
-public final class TestTagLambda extends FunctionBase implements ComposableFunction0 {
+public final class TestTagLambda extends Lambda implements Function0 {
     public static final TestTagLambda RANDOM_UUID;
     public static final TestTagLambda DEFAULT_TAG;
     public static final TestTagLambda RANDOM_UUID_ALT;

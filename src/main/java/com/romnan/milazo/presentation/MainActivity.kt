@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -19,7 +20,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     /** The main view model. */
     @JvmField
-    val viewModelLazy = H2.b_2(viewModels<SettingsViewModel>())
+    val viewModelLazy = ViewModelLazy(SettingsViewModel::class, { viewModelStore }, { ViewModelProvider.AndroidViewModelFactory(application) })
 
     /** The settings screen's view model. */
     @JvmField

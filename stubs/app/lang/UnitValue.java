@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under another name: the field is the real Unit value.
-package app.lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

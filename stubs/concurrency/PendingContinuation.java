@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation under another name.
-package concurrency;
-
-public interface PendingContinuation extends kotlinx.coroutines.CancellableContinuation {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 (the same type as L5.c_2).
-package functions;
-
-public interface Function1 extends L5.c_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function3 (the same type as L5.f).
-package functions;
-
-public interface Function3 extends L5.f {
-}
