@@ -64,8 +64,8 @@ public final class A_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope on the composition's context. */
-    public static f6.e_2 z(z_2 composer) {
-        return new f6.e_2(composer.getEffectContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+    public static kotlinx.coroutines.CoroutineScope z(z_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getEffectContext().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     /** DisposableEffect(key, effect): runs the effect on the first composition and again when the key

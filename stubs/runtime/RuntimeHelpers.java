@@ -10,8 +10,8 @@ public final class RuntimeHelpers {
     }
 
     /** rememberCoroutineScope's context: the composition's effect context with a new Job. */
-    public static tasks.TaskContext createContext(Composer composer) {
-        return new tasks.TaskContext(composer.getEffectContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+    public static kotlin.coroutines.CoroutineContext createContext(Composer composer) {
+        return composer.getEffectContext().plus(kotlinx.coroutines.JobKt.Job(null));
     }
 
     /** mutableStateOf(value, policy) */

@@ -3,11 +3,13 @@
 package runtime;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ScopeHolder {
     public final CoroutineScope scope;
 
-    public ScopeHolder(tasks.TaskContext context) {
-        this.scope = new f6.e_2(context.context);
+    public ScopeHolder(CoroutineContext context) {
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 }

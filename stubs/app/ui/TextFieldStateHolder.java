@@ -16,7 +16,7 @@ public class TextFieldStateHolder {
     public TextLayoutState layoutHolder;
     public textinput.InputSession inputSession;
     public final com.google.android.gms.internal.measurement.I1_2 editProcessor = new com.google.android.gms.internal.measurement.I1_2();
-    public ValueChangeCallback onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public final TextDelegate textDelegate = new TextDelegate();
 
     public boolean hasFocus() {

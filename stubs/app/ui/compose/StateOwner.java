@@ -2,7 +2,9 @@
 // callers; nothing in the tree makes one): two MutableStateFlow<Boolean>s.
 package app.ui.compose;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class StateOwner {
-    public d6.X_2 stateFlag;
-    public d6.X_2 eventFlag;
+    public MutableStateFlow stateFlag;
+    public MutableStateFlow eventFlag;
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Kind 0 fills a LazyColumn, kind 1 fills a LazyVerticalGrid.
 public final class PickerContent extends Lambda implements Function1 {
@@ -102,7 +103,7 @@ public final class PickerContent extends Lambda implements Function1 {
                 final f0_2 stateBLocal = (f0_2) this.$stateB;
                 // Built-in names are copied into a List before indexing; an empty catalog yields
                 // zero cells and no error.
-                List names = z5.l_2.Q((Iterable) catalog.images);
+                List names = CollectionsKt.toList((Iterable) catalog.images);
                 gridScope.W(names.size(),
                         new t_2(7, names),
                         new t_2(8, names),
@@ -112,7 +113,7 @@ public final class PickerContent extends Lambda implements Function1 {
                                 stateBLocal)));
                 // Custom images follow the built-in ones, so their grid positions start after all
                 // built-in names.
-                List customImages = z5.l_2.Q((Iterable) catalog.customImages);
+                List customImages = CollectionsKt.toList((Iterable) catalog.customImages);
                 // stateA and stateB are passed in the opposite order from the built-in cells
                 // above; keep that order when editing either call.
                 gridScope.W(customImages.size(),

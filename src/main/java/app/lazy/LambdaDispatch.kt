@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.SendChannel
 
 /** Several lambdas grouped into one class; [id] selects the body that [invoke] runs. */
 class LambdaDispatch(
@@ -498,7 +499,7 @@ class LambdaDispatch(
             }
 
             24 -> {
-                (first as c6.h_2).n(second)
+                (first as SendChannel<Any?>).trySend(second)
                 return Unit
             }
 

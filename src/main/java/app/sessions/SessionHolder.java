@@ -78,7 +78,6 @@ import app.enums.EnumOrdinals;
 import app.common.Guard;
 
 import app.time.TimeSpan;
-import app.time.TimeSpanUnit;
 
 
 import app.platform.ModernPlatformSupport;
@@ -119,6 +118,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 /**
  * One class fills several unrelated roles. Each method is meant only for the kind whose value type
@@ -671,7 +671,7 @@ public final class SessionHolder implements SegmentIndex, SettingsSource, KeyMap
         TimeSpan timeout = null;
         if (baseBundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The value is stored in whole seconds; an absent key gives null.
-            long duration = android.support.v4.media.session.b_2.E(baseBundle.getInt("firebase_sessions_sessions_restart_timeout"), TimeSpanUnit.SECONDS);
+            long duration = android.support.v4.media.session.b_2.E(baseBundle.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
             timeout = new TimeSpan(duration);
         }
         return timeout;

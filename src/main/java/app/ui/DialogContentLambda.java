@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Three-argument callback whose variant selects the content; content and context hold per-variant
@@ -75,7 +76,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 // The empty marker means nothing is remembered yet, so the scope is created once
                 // and reused on later recompositions.
                 if (rememberedScope == empty) {
-                    tasks.TaskContext taskContext = runtime.RuntimeHelpers.createContext(composer);
+                    CoroutineContext taskContext = runtime.RuntimeHelpers.createContext(composer);
                     runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(taskContext);
                     composer.updateRememberedValue(scopeHolder);
                     rememberedScope = scopeHolder;

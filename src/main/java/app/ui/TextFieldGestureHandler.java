@@ -95,7 +95,7 @@ public final class TextFieldGestureHandler extends Lambda implements Function1 {
                             Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                             textinput.OffsetMapper offsetMapper = (textinput.OffsetMapper) this.sharedMapping;
                             Intrinsics.checkNotNullParameter(offsetMapper, "offsetMapping");
-                            ValueChangeCallback onValueChange = holder.onValueChange;
+                            Function1 onValueChange = holder.onValueChange;
                             Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                             // The tap position is mapped to a text offset and becomes a collapsed
                             // selection, so start equals end: a tap at offset 5 gives range 5..5.

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 
 /**
  * Composable lambda with three arguments whose body is picked by kind: 0, 2 and any other value
@@ -165,7 +167,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     }
                     dialogComposer.t(false);
                     // First picker range is 0..12 in steps of 1.
-                    android.support.v4.media.session.b_2.d(null, intLabelFormatter, Integer.valueOf(firstValue), (Function1) onFirstChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), z5.l_2.Q(new S5.d_2(0, 12, 1)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
+                    android.support.v4.media.session.b_2.d(null, intLabelFormatter, Integer.valueOf(firstValue), (Function1) onFirstChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(IntProgression.Companion.fromClosedRange(0, 12, 1)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
                     String string3 = mainActivity.getString(2131886223);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     S2_2.b(string3, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);
@@ -181,7 +183,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     }
                     dialogComposer.t(false);
                     // Second picker offers 0..59 in steps of 5.
-                    android.support.v4.media.session.b_2.d(null, intLabelFormatter2, Integer.valueOf(secondValue), (Function1) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), z5.l_2.Q(N3.b_2.U(new S5.d_2(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
+                    android.support.v4.media.session.b_2.d(null, intLabelFormatter2, Integer.valueOf(secondValue), (Function1) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(N3.b_2.U(IntProgression.Companion.fromClosedRange(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
                     String string4 = mainActivity.getString(2131886239);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     S2_2.b(string4, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);

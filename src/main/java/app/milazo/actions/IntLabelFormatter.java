@@ -2,6 +2,7 @@ package app.milazo.actions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Maps an int to its label padded to two characters. Both kinds produce the same output.
@@ -23,9 +24,9 @@ public final class IntLabelFormatter extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 // Example: 5 becomes "05" and 30 stays "30".
-                return V5.e_2.z0(2, String.valueOf(value));
+                return StringsKt.padStart(String.valueOf(value), 2, '0');
             default:
-                return V5.e_2.z0(2, String.valueOf(value));
+                return StringsKt.padStart(String.valueOf(value), 2, '0');
         }
     }
 }

@@ -73,7 +73,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     Object remembered = contentComposer.E();
                     c0_2 empty = M.k_2.a;
                     if (remembered == empty) {
-                        f6.e_2 context = M.A_2.z(contentComposer);
+                        CoroutineScope context = M.A_2.z(contentComposer);
                         M.I scopeCanceller = new M.I(context);
                         contentComposer.l0(scopeCanceller);
                         remembered = scopeCanceller;

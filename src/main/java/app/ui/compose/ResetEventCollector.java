@@ -1,14 +1,13 @@
 package app.ui.compose;
 
 
-import d6.X_2;
-
-import z5.B_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Same as ResetStateCollector, but clears eventFlag; it never suspends and returns the unit value
@@ -37,15 +36,15 @@ public final class ResetEventCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming result is a failure, so the body only runs after a normal
         // resume.
-        B_2.j(obj);
-        X_2 _this_update = this.owner.eventFlag;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow _this_update = this.owner.eventFlag;
         Object value$iv;
         // Retries until compare-and-set to false succeeds; if the flag is already false, one pass
         // is enough.
         do {
             value$iv = _this_update.getValue();
             ((Boolean) value$iv).booleanValue();
-        } while (!_this_update.f(value$iv, false));
+        } while (!_this_update.compareAndSet(value$iv, false));
         return Unit.INSTANCE;
     }
 

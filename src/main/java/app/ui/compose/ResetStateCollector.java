@@ -1,14 +1,13 @@
 package app.ui.compose;
 
 
-import d6.X_2;
-
-import z5.B_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspending block that sets the owner's stateFlag to false; create gives each run a fresh
@@ -37,15 +36,15 @@ public final class ResetStateCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming result is a failure, so the body only runs after a normal
         // resume.
-        B_2.j(obj);
-        X_2 _this_update = this.owner.stateFlag;
+        ResultKt.throwOnFailure(obj);
+        MutableStateFlow _this_update = this.owner.stateFlag;
         Object value$iv;
-        // Compare-and-set retry loop; f succeeds only if the value is still the one just read, so
+        // Compare-and-set retry loop; it succeeds only if the value is still the one just read, so
         // a concurrent write makes it retry rather than be lost.
         do {
             value$iv = _this_update.getValue();
             ((Boolean) value$iv).booleanValue();
-        } while (!_this_update.f(value$iv, false));
+        } while (!_this_update.compareAndSet(value$iv, false));
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,6 @@ package android.support.v4.media.session
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import app.time.TimeSpanUnit
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -24,7 +23,7 @@ object b_2 {
 
     /** value.toDuration(unit), as whole milliseconds. */
     @JvmStatic
-    fun E(value: Int, unit: TimeSpanUnit): Long = value.toDuration(DurationUnit.valueOf(unit.name)).inWholeMilliseconds
+    fun E(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeMilliseconds
 
     /** Rect(offset, size), both packed. */
     @JvmStatic
