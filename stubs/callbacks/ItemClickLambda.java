@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged click lambda of a list item (kind 4) that captures a block and two states;
-// its body is not in the first commit, so the stand-in only holds what it captures.
+// its body is not in this app, so the stand-in only holds what it captures.
 package callbacks;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged ComposableSingletons content lambda of a list-item Button (its body is not
-// in the first commit): DEFAULT composes nothing.
+// in this app): DEFAULT composes nothing.
 package lambdas;
 
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,5 @@
 // Stand-in for the bodies of ComposeLambdas' composable lambdas: the screen that shows them is not in
-// the first commit, so each composes nothing.
+// this app, so each composes nothing.
 package app.ui;
 
 public final class ContentBlocks {

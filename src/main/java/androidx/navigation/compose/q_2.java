@@ -1,6 +1,6 @@
 // The app's lambda over a Context (an R8-merged lambda class; the host class name is R8's): kinds 1-7
 // are the settings screen's link rows, each opening its intent; kind 8 opens the app's system settings
-// (the permission dialog's button). The first commit does not hold the link targets, so the rows that
+// (the permission dialog's button). The app names no link targets, so the rows that
 // open a page (rate, about, privacy, licenses, more apps) view an address held in a string resource,
 // and share sends one; these addresses are placeholders.
 package androidx.navigation.compose;

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import screen.Screen
 import java.time.Duration
 
-/** The main screen's jobs (JOBS.md 1, 2, 6, 7, 12), each from the app's start through what the user presses. */
+/** The main screen's jobs, each from the app's start through what the user presses. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private fun storedSounds() = runBlocking { app.playerDataStore.data.first() }.sounds
