@@ -63,6 +63,7 @@ import m0.w_2
 import org.json.JSONObject
 import p0.A_2
 import r0.k0_2
+import com.romnan.milazo.R
 
 class ModeHolder : g_2, m_2, Flow<Any?>, l.a_2, h4.a_2, i2.b_2 {
   companion object {
@@ -315,7 +316,7 @@ class ModeHolder : g_2, m_2, Flow<Any?>, l.a_2, h4.a_2, i2.b_2 {
     typedValue: TypedValue
   ) {
     // Applies the theme referenced by the attribute, if there is one.
-    if (theme.resolveAttribute(2130968852, typedValue, true)) {
+    if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
       val themeResId = typedValue.resourceId
       // A resource id of 0 means the attribute resolved to no theme, so the current theme is left
       // as it is.
@@ -1039,14 +1040,14 @@ class ModeHolder : g_2, m_2, Flow<Any?>, l.a_2, h4.a_2, i2.b_2 {
     val theme = (this.first as Activity).theme
 
     // The attributes are resolved in turn; the drawable is loaded but not kept.
-    theme.resolveAttribute(2130968980, typedValue, true)
+    theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true)
 
     // Loads the drawable only when its attribute resolves.
-    if (theme.resolveAttribute(2130968978, typedValue, true)) {
+    if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
       theme.getDrawable(typedValue.resourceId)
     }
 
-    theme.resolveAttribute(2130968900, typedValue, true)
+    theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true)
     applyActivityTheme(theme, typedValue)
   }
 }

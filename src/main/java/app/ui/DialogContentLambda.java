@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import com.romnan.milazo.R;
 
 /**
  * Three-argument callback whose variant selects the content; content and context hold per-variant
@@ -187,7 +188,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                     return unit;
                 }
                 spacing.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, theme.Dimens.current(composer).regular));
-                TextComposables.text(support.StringResources.string(2131886112, composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), theme.Dimens.current(composer).regular, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextComposables.text(support.StringResources.string(R.string.delete_mood_image_message, composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), theme.Dimens.current(composer).regular, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 spacing.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, theme.Dimens.current(composer).compact));
                 modifiers.HorizontalAlign alignment = modifiers.Alignments.horizontal;
                 modifiers.UiModifier imageModifier = helpers.ComposeUtils.clip(androidx.compose.foundation.layout.d_2.j(new HorizontalAlignElement(alignment), 84), shapes.CornerShapes.rounded(16));
@@ -225,7 +226,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 }
                 spacing.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, theme.Dimens.current(composer).regular));
                 model.Mood mood = (model.Mood) content;
-                TextComposables.text(support.StringResources.format(2131886111, new Object[]{text.TextValues.resolve(mood.name, composer)}, composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), theme.Dimens.current(composer).regular, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextComposables.text(support.StringResources.format(R.string.delete_custom_mood_message, new Object[]{text.TextValues.resolve(mood.name, composer)}, composer), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), theme.Dimens.current(composer).regular, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 spacing.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, theme.Dimens.current(composer).compact));
                 MoodsViewModel moodsViewModel = (MoodsViewModel) context;
                 LambdaDispatch onConfirm = new LambdaDispatch(17, moodsViewModel, mood);
@@ -254,8 +255,8 @@ public final class DialogContentLambda extends Lambda implements Function3 {
                 // The notification permission gets its own message and every other permission
                 // shares one text.
                 TextComposables.text(Intrinsics.areEqual((String) content, "android.permission.POST_NOTIFICATIONS")
-                        ? strings.ResourceGroups.keyedString(composer, 1243576936, 2131886288, composer, false)
-                        : strings.ResourceGroups.keyedString(composer, 1243577048, 2131886289, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        ? strings.ResourceGroups.keyedString(composer, 1243576936, R.string.permission_rationale_notifications, composer, false)
+                        : strings.ResourceGroups.keyedString(composer, 1243577048, R.string.permission_rationale_other, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 spacing.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, theme.Dimens.current(composer).regular));
                 shapes.CornerShape shape = shapes.CornerShapes.percent(100);
                 layout.InsetValues padding = material.ButtonStyles.DEFAULT_PADDING;

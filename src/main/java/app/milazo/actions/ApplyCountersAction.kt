@@ -6,6 +6,7 @@ import app.media.CustomImageImporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import com.romnan.milazo.R
 
 internal class ApplyCountersAction (
     private val title: String,
@@ -18,7 +19,7 @@ internal class ApplyCountersAction (
             owner.events.send(
                 UiEvent.ShowSnackbar(
                     message = UiText.StringResource(
-                        resId = 2131886271,
+                        resId = R.string.error_mood_name_empty,
                         args = emptyArray<Any>()
                     )
                 )
@@ -50,7 +51,7 @@ internal class ApplyCountersAction (
             owner.events.send(
                 UiEvent.ShowSnackbar(
                     message = UiText.StringResource(
-                        resId = 2131886272,
+                        resId = R.string.error_no_image,
                         args = emptyArray<Any>()
                     )
                 )

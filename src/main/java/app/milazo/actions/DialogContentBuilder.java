@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
+import com.romnan.milazo.R;
 
 /**
  * Composable lambda with three arguments whose body is picked by kind: 0, 2 and any other value
@@ -52,7 +53,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                 // allowed.
                 if ((flags & 81) != 16 || !composer.B()) {
                     g0_2 compositionLocal = M.A_2.a;
-                    String string = mainActivity.getString(2131886256);
+                    String string = mainActivity.getString(R.string.sleep_timer_start);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Upper-casing uses Locale.ROOT so the label does not depend on
                     // locale-specific case rules.
@@ -124,7 +125,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     }
                     dialogComposer.t(false);
                     f0_2 secondPickerValue = (f0_2) remembered2;
-                    String string2 = mainActivity.getString(2131886260);
+                    String string2 = mainActivity.getString(R.string.sleep_timer_message);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     S2_2.b(string2, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);
                     v.r_2.a(dialogComposer, androidx.compose.foundation.layout.d_2.e(modifier, SpacingKt.spacing(dialogComposer).small));
@@ -168,7 +169,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     dialogComposer.t(false);
                     // First picker range is 0..12 in steps of 1.
                     android.support.v4.media.session.b_2.d(null, intLabelFormatter, Integer.valueOf(firstValue), (Function1) onFirstChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(IntProgression.Companion.fromClosedRange(0, 12, 1)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
-                    String string3 = mainActivity.getString(2131886223);
+                    String string3 = mainActivity.getString(R.string.hours);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     S2_2.b(string3, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);
                     v.r_2.a(dialogComposer, androidx.compose.foundation.layout.d_2.m(modifier, SpacingKt.spacing(dialogComposer).medium));
@@ -184,7 +185,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     dialogComposer.t(false);
                     // Second picker offers 0..59 in steps of 5.
                     android.support.v4.media.session.b_2.d(null, intLabelFormatter2, Integer.valueOf(secondValue), (Function1) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(N3.b_2.U(IntProgression.Companion.fromClosedRange(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
-                    String string4 = mainActivity.getString(2131886239);
+                    String string4 = mainActivity.getString(R.string.minutes);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     S2_2.b(string4, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);
                     // Closes the row group and its node, matching the opens before the row.
@@ -206,7 +207,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags2 & 81) != 16 || !composer2.B()) {
                     g0_2 compositionLocal2 = M.A_2.a;
-                    String string5 = mainActivity.getString(2131886351);
+                    String string5 = mainActivity.getString(R.string.yes);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     String upperCase2 = string5.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
@@ -222,7 +223,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((flags3 & 81) != 16 || !composer3.B()) {
                     g0_2 compositionLocal3 = M.A_2.a;
-                    String string6 = mainActivity.getString(2131886126);
+                    String string6 = mainActivity.getString(R.string.cancel);
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     String upperCase3 = string6.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelLazy;
+import com.romnan.milazo.R;
 
 /**
  * Composable lambda with two arguments whose body is picked by kind: 0 returns the dialog title
@@ -55,7 +56,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 // unclosed would throw the composer's group stack out of step.
                 titleComposer.a0(1141337709);
                 g0_2 compositionLocal = M.A_2.a;
-                String string = mainActivity.getString(2131886296);
+                String string = mainActivity.getString(R.string.sleep_timer_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 titleComposer.t(false);
                 return string;

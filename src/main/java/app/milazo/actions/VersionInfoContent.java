@@ -2,6 +2,7 @@ package app.milazo.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.romnan.milazo.R;
 
 /**
  * Composable with two arguments that returns the string resource from the helper; its second
@@ -15,7 +16,7 @@ public final class VersionInfoContent extends Lambda implements Function2 {
         M.z_2 composer = (M.z_2) obj;
         ((Number) obj2).intValue();
         // The composer is passed twice because the helper takes it in two argument positions.
-        return w2.a_2.r(composer, 1438721512, 2131886290, composer, false);
+        return w2.a_2.r(composer, 1438721512, R.string.delete_mood_image_title, composer, false);
     }
 
     public VersionInfoContent(int i) {

@@ -7,6 +7,7 @@ import runtime.Composer;
 import composehelpers.ComposeHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.romnan.milazo.R;
 
 /**
  * Stateless, so a single shared instance is reused; the arity passed to the superclass is 2 to
@@ -25,6 +26,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The composer is passed twice; the second int argument is an unexplained number that this
         // code only forwards.
-        return ComposeHelper.remember(composer, 2046075536, 2131886251, composer, false);
+        return ComposeHelper.remember(composer, 2046075536, R.string.moods_title, composer, false);
     }
 }

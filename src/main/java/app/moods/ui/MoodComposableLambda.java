@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.romnan.milazo.R;
 
 /**
  * One class serves seven composable bodies, chosen by variant; each shared instance passes arity 3
@@ -114,7 +115,7 @@ public final class MoodComposableLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Text is drawn in the onSurface color at half alpha across the full width.
-                TextKt.Text(ResourcesKt.stringResource(2131886231, composer4), PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), Dimens.current(composer4).setMediumSpacing, Dimens.current(composer4).setSmallSpacing), Color.copy(MaterialTheme.colorScheme(composer4).getOnSurface(), 0.5f), 0L, null, null, null, 0L, null, new StyleLambda(3), 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 130552);
+                TextKt.Text(ResourcesKt.stringResource(R.string.moods_empty_hint, composer4), PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), Dimens.current(composer4).setMediumSpacing, Dimens.current(composer4).setSmallSpacing), Color.copy(MaterialTheme.colorScheme(composer4).getOnSurface(), 0.5f), 0L, null, null, null, 0L, null, new StyleLambda(3), 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 130552);
                 return Unit.INSTANCE;
             case 4:
                 LazyGridItemScope lazyGridItemScope2 = (LazyGridItemScope) obj;
@@ -139,7 +140,7 @@ public final class MoodComposableLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Locale.ROOT keeps the upper-casing independent of the device language.
-                String allCaps = ResourcesKt.stringResource(2131886351, composer6).toUpperCase(Locale.ROOT);
+                String allCaps = ResourcesKt.stringResource(R.string.yes, composer6).toUpperCase(Locale.ROOT);
                 // The flag 196608 marks the style argument as static so it is not compared for
                 // changes.
                 TextKt.Text(allCaps, null, 0L, 0L, null, TextStyle.ButtonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
@@ -153,7 +154,7 @@ public final class MoodComposableLambda extends Lambda implements Function3 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String allCaps2 = ResourcesKt.stringResource(2131886126, composer7).toUpperCase(Locale.ROOT);
+                String allCaps2 = ResourcesKt.stringResource(R.string.cancel, composer7).toUpperCase(Locale.ROOT);
                 TextKt.Text(allCaps2, null, 0L, 0L, null, TextStyle.ButtonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196608, 0, 131038);
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.romnan.milazo.R;
 
 /**
  * Shared three-argument lambda body; $id picks the variant: 0 renders dialog text, any other value
@@ -45,7 +46,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     // Draws the string resource as text with padding read from the theme value
                     // returned by i5.e_2.a; the final bitmask marks which optional parameters keep
                     // defaults.
-                    S2_2.b(u_2.g(2131886109, composer), androidx.compose.foundation.layout.a_2.h(X.j_2.c, i5.e_2.a(composer).d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    S2_2.b(u_2.g(R.string.instructions_text, composer), androidx.compose.foundation.layout.a_2.h(X.j_2.c, i5.e_2.a(composer).d), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +59,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     // Button label uses a colour read from the composer local A_2.a; the 196608
                     // flag goes with the non-default D0.k_2.C argument.
-                    S2_2.b(u_2.g(2131886218, $this$Button), null, ((y_2) $this$Button.l(A_2.a)).d(), 0L, null, D0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Button, 196608, 0, 131034);
+                    S2_2.b(u_2.g(R.string.open_settings, $this$Button), null, ((y_2) $this$Button.l(A_2.a)).d(), 0L, null, D0.k_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Button, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import M.g0_2;
 import M.z_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.romnan.milazo.R;
 
 /**
  * Two-argument composable lambda that returns a string; $id picks which string resource is read.
@@ -45,52 +46,52 @@ public final class StringResourceLambda extends Lambda implements Function2 {
             case 0:
                 z_2 composer = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer, -1615234781, 2131886281, composer, false);
+                return w2.a_2.r(composer, -1615234781, R.string.settings_title, composer, false);
             case 1:
                 z_2 composer2 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer2, 23943142, 2131886274, composer2, false);
+                return w2.a_2.r(composer2, 23943142, R.string.settings_theme_title, composer2, false);
             case 2:
                 z_2 composer3 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer3, 182215682, 2131886282, composer3, false);
+                return w2.a_2.r(composer3, 182215682, R.string.settings_reminder_title, composer3, false);
             case 3:
                 z_2 composer4 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer4, 1821393605, 2131886275, composer4, false);
+                return w2.a_2.r(composer4, 1821393605, R.string.settings_rate_title, composer4, false);
             case 4:
                 z_2 composer5 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer5, 321390454, 2131886297, composer5, false);
+                return w2.a_2.r(composer5, 321390454, R.string.settings_rate_subtitle, composer5, false);
             case 5:
                 z_2 composer6 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer6, 1979666145, 2131886278, composer6, false);
+                return w2.a_2.r(composer6, 1979666145, R.string.settings_share_title, composer6, false);
             case 6:
                 z_2 composer7 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer7, -676123228, 2131886273, composer7, false);
+                return w2.a_2.r(composer7, -676123228, R.string.settings_share_subtitle, composer7, false);
             case 7:
                 z_2 composer8 = (z_2) obj;
                 ((Number) obj2).intValue();
                 // Cases 7 and 16 read the same resource id under different group keys.
-                return w2.a_2.r(composer8, -517850688, 2131886279, composer8, false);
+                return w2.a_2.r(composer8, -517850688, R.string.settings_instructions_title, composer8, false);
             case 8:
                 z_2 composer9 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer9, 1279599775, 2131886276, composer9, false);
+                return w2.a_2.r(composer9, 1279599775, R.string.settings_about_title, composer9, false);
             case 9:
                 z_2 composer10 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer10, -1217917058, 2131886280, composer10, false);
+                return w2.a_2.r(composer10, -1217917058, R.string.settings_privacy_title, composer10, false);
             case 10:
                 z_2 composer11 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer11, 579533405, 2131886334, composer11, false);
+                return w2.a_2.r(composer11, 579533405, R.string.settings_licenses_title, composer11, false);
             case 11:
                 z_2 composer12 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer12, -1917983428, 2131886284, composer12, false);
+                return w2.a_2.r(composer12, -1917983428, R.string.settings_version_title, composer12, false);
             case 12:
                 // VersionText returns a fixed literal rather than a resource, so it does not
                 // follow the locale.
@@ -107,24 +108,24 @@ public final class StringResourceLambda extends Lambda implements Function2 {
             case 13:
                 z_2 composer13 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer13, -120532965, 2131886258, composer13, false);
+                return w2.a_2.r(composer13, -120532965, R.string.settings_feedback_title, composer13, false);
             case 14:
                 z_2 composer14 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer14, 881077882, 2131886283, composer14, false);
+                return w2.a_2.r(composer14, 881077882, R.string.settings_feedback_subtitle, composer14, false);
             case 15:
                 z_2 composer15 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer15, 239251360, 2131886277, composer15, false);
+                return w2.a_2.r(composer15, 239251360, R.string.settings_more_apps_title, composer15, false);
             case 16:
                 z_2 composer16 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer16, 591353373, 2131886279, composer16, false);
+                return w2.a_2.r(composer16, 591353373, R.string.settings_instructions_title, composer16, false);
             // default covers 17 and any larger id.
             default:
                 z_2 composer17 = (z_2) obj;
                 ((Number) obj2).intValue();
-                return w2.a_2.r(composer17, -1028746527, 2131886261, composer17, false);
+                return w2.a_2.r(composer17, -1028746527, R.string.settings_permission_dialog_title, composer17, false);
         }
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.romnan.milazo.R;
 
 /**
  * Kind 0 queues the wrapped function as a side effect. Other kinds treat it as a supplier of
@@ -117,7 +118,7 @@ public final class ButtonIconLambda extends Lambda implements Function3 {
 
                     // The label uses the same PLAYING test as the icon, so the text and the
                     // drawing match.
-                    IconViews.icon(icon, Strings.stringResource(((PlayerState) onClick.invoke()).status == PlayerStatus.PLAYING ? 2131886259 : 2131886268, composer), null, 0L, composer, 0, 12);
+                    IconViews.icon(icon, Strings.stringResource(((PlayerState) onClick.invoke()).status == PlayerStatus.PLAYING ? R.string.pause : R.string.play, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
