@@ -17,25 +17,25 @@ import java.util.UUID
  * UUID names any copied file.
  */
 internal class CustomImageImporter(
-    private val cache: CustomMoodsRepository,
+    private val repository: CustomMoodsRepository,
     private val sourceUri: String,
     private val title: String,
-    private val extras: Map<String, Float>,
+    private val volumes: Map<String, Float>,
 ) {
 
     suspend fun importImage(scope: CoroutineScope): Mood? {
         try {
             val uuid = UUID.randomUUID().toString()
-            // The image is copied into savedImagesDir only when sourceUri is already among the
-            // current moods; otherwise the entry points at sourceUri itself.
-            val destinationUri = when (cache.moodsFlow.value.contains(sourceUri)) {
+            // The image is copied into savedImagesDir only when sourceUri is one of the picked
+            // images; otherwise the entry points at sourceUri itself.
+            val destinationUri = when (repository.imagesFlow.value.contains(sourceUri)) {
                 false -> sourceUri
                 true -> {
-                    val file = File(cache.savedImagesDir, "custom_$uuid")
+                    val file = File(repository.savedImagesDir, "custom_$uuid")
 
                     // If the stream cannot be opened, the file is still created but left empty.
                     FileOutputStream(file).use { outputStream ->
-                        cache.context.contentResolver.openInputStream(Uri.parse(sourceUri))
+                        repository.context.contentResolver.openInputStream(Uri.parse(sourceUri))
                             ?.use { inputStream ->
                                 val bytes = inputStream.readBytes()
                                 outputStream.write(bytes)
@@ -46,18 +46,18 @@ internal class CustomImageImporter(
                 }
             }
 
-            cache.context.customMoodsDataStore.updateData(
+            repository.context.customMoodsDataStore.updateData(
                 AddSoundToMoodAction(
                     id = "custom_$uuid",
                     title = title,
                     source = destinationUri,
-                    extras = extras,
+                    volumes = volumes,
                 )
             )
 
             // Looks the new entry up by "custom_$uuid"; returns null when no mood with that id is
             // emitted.
-            val moods = cache.observeMoods().firstOrNull()
+            val moods = repository.observeMoods().firstOrNull()
             return moods?.firstOrNull { it.id == "custom_$uuid" }
 
         } catch (e: CancellationException) {

@@ -21,7 +21,7 @@ class CustomMoodsRepository(val context: Context) : CustomMoodsDataSource {
     private val images = MutableStateFlow(listImages())
 
     /** The picked images, as file URI strings. */
-    val moodsFlow: StateFlow<List<String>> = images
+    val imagesFlow: StateFlow<List<String>> = images
 
     fun observeMoods(): Flow<List<Mood>> = context.customMoodsDataStore.data
 

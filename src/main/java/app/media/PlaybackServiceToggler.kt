@@ -10,16 +10,16 @@ import com.romnan.milazo.presentation.service.PlayerService
  * Starts or stops [PlayerService] according to the playback status. Invoked by [PlaybackStateCollector].
  */
 internal class PlaybackServiceToggler(
-    private val controller: PlayerRepository,
+    private val repository: PlayerRepository,
 ) {
 
-    suspend fun toggle(action: PlayerState) {
-        val context = controller.context
+    suspend fun toggle(state: PlayerState) {
+        val context = repository.context
         val serviceIntent = Intent(context, PlayerService::class.java)
 
         // Playing and paused both keep the service running; they differ only in starting the timer
-        // or cancelling a pending update.
-        when (action.status) {
+        // or pausing it.
+        when (state.status) {
             PlayerStatus.PLAYING -> {
                 // From Android O on, a background start must go through startForegroundService.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -27,7 +27,7 @@ internal class PlaybackServiceToggler(
                 } else {
                     context.startService(serviceIntent)
                 }
-                controller.startTimer()
+                repository.startTimer()
             }
 
             PlayerStatus.PAUSED -> {
@@ -36,13 +36,13 @@ internal class PlaybackServiceToggler(
                 } else {
                     context.startService(serviceIntent)
                 }
-                controller.cancelPendingUpdate()
+                repository.pauseSleepTimer()
             }
 
             PlayerStatus.STOPPED -> {
-                // Stopping the service comes before the delayed stop on the controller.
+                // Stopping the service comes before the timer is cancelled.
                 context.stopService(serviceIntent)
-                controller.stopAfterDelay()
+                repository.cancelSleepTimer()
             }
         }
     }

@@ -25,7 +25,7 @@ import serialization.PlayerStateSerializer
 class PlayerRepository(
     val context: Context,
     val scope: CoroutineScope,
-    val playerStore: SleepTimerDataSource,
+    val sleepTimerStore: SleepTimerDataSource,
     val timer: PlaybackTimer,
     val config: PlayerConfig,
     val moods: CustomMoodsDataSource
@@ -44,26 +44,25 @@ class PlayerRepository(
         }
     }
 
-    suspend fun cancelPendingUpdate() {
-        val state = (playerStore as SleepTimerRepository).dataStore.data.map { it as? UpdateInfo }.first() ?: return
+    suspend fun pauseSleepTimer() {
+        val state = (sleepTimerStore as SleepTimerRepository).dataStore.data.map { it as? UpdateInfo }.first() ?: return
         // Only a running timer is cancelled; a stored duration that has not started is kept.
         if (state.isRunning) {
             timer.job?.cancel()
             timer.job = null
-            (playerStore as SleepTimerRepository).setTimerEnabled(false)
+            (sleepTimerStore as SleepTimerRepository).setTimerEnabled(false)
         }
     }
 
-    suspend fun saveState(update: PlayerState, create: Boolean) {
+    suspend fun saveState(update: PlayerState, play: Boolean) {
         val store = context.playerDataStore
         store.updateData { update }
-        // Only a newly created state marks playback as started; a plain update leaves the flag
-        // alone.
-        if (create) playingState.value = true
+        // Only a save with play set starts playback; a plain update leaves the flag alone.
+        if (play) playingState.value = true
     }
 
-    suspend fun saveState(mood: Mood, create: Boolean) =
-        saveState(PlayerState(mood.entries.map { (name, volume) -> Sound(name, volume) }, mood.id), create)
+    suspend fun saveState(mood: Mood, play: Boolean) =
+        saveState(PlayerState(mood.entries.map { (name, volume) -> Sound(name, volume) }, mood.id), play)
 
     fun observeState(): Flow<app.state.PlayerState> {
         val dataFlow = context.playerDataStore.data
@@ -87,24 +86,24 @@ class PlayerRepository(
 
     suspend fun delayAndCheck(hours: Int, minutes: Int) {
         // Clears any old timer first, so a zero duration simply switches the timer off.
-        this@PlayerRepository.stopAfterDelay()
+        this@PlayerRepository.cancelSleepTimer()
         // For example, 1 hour and 30 minutes gives 5,400,000 ms; the Long literals keep the
         // product from overflowing Int.
         val totalMs = minutes * 60 * 1000L + hours * 3600 * 1000L
         if (totalMs > 0L) {
-            (playerStore as SleepTimerRepository).setTimerDuration(totalMs)
+            (sleepTimerStore as SleepTimerRepository).setTimerDuration(totalMs)
             // The duration is always stored, but counting starts only while something is playing.
             if (playingState.value) startTimer()
         }
     }
 
     suspend fun startTimer() {
-        val state = (playerStore as SleepTimerRepository).dataStore.data.map { it as? UpdateInfo }.first() ?: return
+        val state = (sleepTimerStore as SleepTimerRepository).dataStore.data.map { it as? UpdateInfo }.first() ?: return
         // Refuses to start a second timer and ignores a zero or negative duration.
         if (state.isRunning || state.durationMillis <= 0L) return
         timer.duration = state.durationMillis
         val total = state.durationMillis
-        val saveRemaining: suspend (Long) -> Unit = { (playerStore as SleepTimerRepository).setTimerDuration(it) }
+        val saveRemaining: suspend (Long) -> Unit = { (sleepTimerStore as SleepTimerRepository).setTimerDuration(it) }
         // The end time uses the elapsed-time clock, which keeps advancing during sleep and is
         // unaffected by wall-clock changes.
         val future = SystemClock.elapsedRealtime() + total
@@ -114,13 +113,13 @@ class PlayerRepository(
         timer.job = timer.scope.launch {
             PlaybackTimerTask(timer, future, 1000L, total, saveRemaining, onFinished).invoke()
         }
-        (playerStore as SleepTimerRepository).setTimerEnabled(true)
+        (sleepTimerStore as SleepTimerRepository).setTimerEnabled(true)
     }
 
-    suspend fun stopAfterDelay() {
+    suspend fun cancelSleepTimer() {
         timer.job?.cancel()
         timer.job = null
-        (playerStore as SleepTimerRepository).setTimerEnabled(false)
-        (playerStore as SleepTimerRepository).setTimerDuration(0L)
+        (sleepTimerStore as SleepTimerRepository).setTimerEnabled(false)
+        (sleepTimerStore as SleepTimerRepository).setTimerDuration(0L)
     }
 }

@@ -4,7 +4,7 @@ class ResetFlagAction(private val repository: PlayerRepository) {
     suspend operator fun invoke() {
         // Cancels any running sleep timer and clears its stored duration before marking playback
         // stopped.
-        repository.stopAfterDelay()
+        repository.cancelSleepTimer()
         repository.playingState.value = false
     }
 }

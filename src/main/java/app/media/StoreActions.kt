@@ -14,9 +14,9 @@ class AddSoundToMoodAction(
     private val id: String,
     private val title: String,
     private val source: String,
-    private val extras: Map<String, Float>,
+    private val volumes: Map<String, Float>,
 ) : suspend (List<Mood>) -> List<Mood> {
-    override suspend fun invoke(moods: List<Mood>) = moods + Mood(id, title, source, extras)
+    override suspend fun invoke(moods: List<Mood>) = moods + Mood(id, title, source, volumes)
 }
 
 /** Removes the custom mood with this id. */

@@ -11,10 +11,10 @@ import com.romnan.milazo.R
 internal class ApplyCountersAction (
     private val title: String,
     private val owner: SettingsViewModel,
-    private val query: String?
+    private val image: String?
 ) {
     suspend operator fun invoke() {
-        // A blank title stops here with a snackbar, before the query is looked at.
+        // A blank title stops here with a snackbar, before the image is looked at.
         if (title.isBlank()) {
             owner.events.send(
                 UiEvent.ShowSnackbar(
@@ -26,26 +26,26 @@ internal class ApplyCountersAction (
             )
             return
         }
-        // A null, empty or whitespace-only query shows the second snackbar instead of importing.
-        if (query != null && !query.isBlank()) {
-            // Clears loading before the import starts.
-            owner.loading.update { false }
+        // A null, empty or whitespace-only image shows the second snackbar instead of importing.
+        if (image != null && !image.isBlank()) {
+            // Closes the dialog before the import starts.
+            owner.saveMoodDialogVisible.update { false }
             val state = owner.playerState.value
-            val items = state.sounds
+            val sounds = state.sounds
             // Duplicate sound names keep the last volume, because associate overwrites earlier
             // keys.
-            val pairs = items.associate {
+            val volumes = sounds.associate {
                 it.name to it.volume
             }
             val repository = owner.moodsRepository
-            val sound = withContext(Dispatchers.IO) {
+            val mood = withContext(Dispatchers.IO) {
                 // The import runs on the IO dispatcher; a null result means nothing was imported.
-                CustomImageImporter(repository, query, title, pairs).importImage(this)
+                CustomImageImporter(repository, image, title, volumes).importImage(this)
             }
-            if (sound != null) {
+            if (mood != null) {
                 val playerRepository = owner.playerRepository
-                // Only a non-null imported sound is saved, with the flag set to false.
-                playerRepository.saveState(sound, false)
+                // Only a non-null imported mood is made the current one, with playback not started.
+                playerRepository.saveState(mood, false)
             }
         } else {
             owner.events.send(

@@ -2,13 +2,13 @@ package app.milazo.actions
 
 internal class ApplyRangeAction (
     private val owner: SettingsViewModel,
-    private val startIndex: Int,
-    private val endIndex: Int
+    private val hours: Int,
+    private val minutes: Int
 ) {
     suspend operator fun invoke() {
-        // Clears the loading flag before the repository call so the UI stops waiting.
-        owner.loadingState.value = false
+        // Hides the picker before the repository sets the timer.
+        owner.sleepTimerPickerVisible.value = false
         val repository = owner.playerRepository
-        repository.delayAndCheck(startIndex, endIndex)
+        repository.delayAndCheck(hours, minutes)
     }
 }

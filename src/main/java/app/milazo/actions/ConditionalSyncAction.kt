@@ -2,13 +2,13 @@ package app.milazo.actions
 
 internal class ConditionalSyncAction (private val owner: SettingsViewModel) {
     suspend operator fun invoke() {
-        val syncState = owner.sleepTimerState.value
-        // Only an active sync is stopped; otherwise the loading flag is raised instead.
-        if (syncState.isActive) {
+        val sleepTimer = owner.sleepTimerState.value
+        // Only an active timer is stopped; otherwise the picker is shown instead.
+        if (sleepTimer.isActive) {
             val repository = owner.playerRepository
-            repository.stopAfterDelay()
+            repository.cancelSleepTimer()
         } else {
-            owner.loadingState.value = true
+            owner.sleepTimerPickerVisible.value = true
         }
     }
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 
 internal class ImportDataAction (
     private val owner: SettingsViewModel,
-    private val key: String
+    private val uri: String
 ) {
     suspend operator fun invoke() {
         val repository = owner.moodsRepository
         // The job runs on the IO dispatcher; the data-changed callback runs afterwards on the
         // caller's context.
         withContext(Dispatchers.IO) {
-            UriDeleteJob(repository, key).invoke(this)
+            UriDeleteJob(repository, uri).invoke(this)
         }
         owner.onDataChanged()
     }

@@ -30,28 +30,23 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScaffoldContent extends Lambda implements Function3 {
     public final MainActivity activity;
-    public final E4.d_2 navigator;
-    /**
-     * Despite its name, this field holds the nav controller passed to the constructor. The same
-     * mismatch applies to snackbarState, which holds the bottom sheet state, and sleepState, which
-     * holds the coroutine scope.
-     */
-    public final u2.z_2 listState;
-    public final W1_2 sheetState;
-    public final W0_2 snackbarState;
-    public final CoroutineScope sleepState;
+    public final E4.d_2 engine;
+    public final u2.z_2 navController;
+    public final W1_2 snackbarHostState;
+    public final W0_2 bottomSheetState;
+    public final CoroutineScope coroutineScope;
     public final M.W0_2 playbackState;
     public final M.W0_2 sleepTimerState;
     public final M.W0_2 moodDialogState;
 
-    public ScaffoldContent(MainActivity mainActivity, E4.d_2 navHostBuilder, u2.z_2 navController, W1_2 sheetState, W0_2 bottomSheetState, CoroutineScope coroutineScope, M.W0_2 playback, M.W0_2 sleepTimer, M.W0_2 moodDialog) {
+    public ScaffoldContent(MainActivity mainActivity, E4.d_2 engine, u2.z_2 navController, W1_2 snackbarHostState, W0_2 bottomSheetState, CoroutineScope coroutineScope, M.W0_2 playback, M.W0_2 sleepTimer, M.W0_2 moodDialog) {
         super(3);
         this.activity = mainActivity;
-        this.navigator = navHostBuilder;
-        this.listState = navController;
-        this.sheetState = sheetState;
-        this.snackbarState = bottomSheetState;
-        this.sleepState = coroutineScope;
+        this.engine = engine;
+        this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
+        this.bottomSheetState = bottomSheetState;
+        this.coroutineScope = coroutineScope;
         this.playbackState = playback;
         this.sleepTimerState = sleepTimer;
         this.moodDialogState = moodDialog;
@@ -104,13 +99,13 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             // player panel.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             X.m_2 weightModifier = layoutWeightElement;
-            W1_2 sheetState = this.sheetState;
-            T.c_2 contentFn = O5.a_2.r(composer, 58556830, new SnackbarHostContent(sheetState, 1));
-            W0_2 bottomSheetState = this.snackbarState;
+            W1_2 snackbarHostState = this.snackbarHostState;
+            T.c_2 contentFn = O5.a_2.r(composer, 58556830, new SnackbarHostContent(snackbarHostState, 1));
+            W0_2 bottomSheetState = this.bottomSheetState;
             MainActivity mainActivity = this.activity;
-            CoroutineScope coroutineScope = this.sleepState;
-            NavHostDependencies bodyContent = new NavHostDependencies(bottomSheetState, mainActivity, coroutineScope, sheetState, 2);
-            A6.m_2.a(navGraph, weightModifier, null, this.navigator, this.listState, contentFn, bodyContent, composer, 233480, 4);
+            CoroutineScope coroutineScope = this.coroutineScope;
+            NavHostDependencies bodyContent = new NavHostDependencies(bottomSheetState, mainActivity, coroutineScope, snackbarHostState, 2);
+            A6.m_2.a(navGraph, weightModifier, null, this.engine, this.navController, contentFn, bodyContent, composer, 233480, 4);
             O_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0L, 0.0f, 0.0f, composer, 6, 14);
             M.W0_2 playbackState = this.playbackState;
             // The player panel shows whenever playback status is anything other than STOPPED.

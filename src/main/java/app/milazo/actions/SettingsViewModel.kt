@@ -36,10 +36,10 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     val uiEvents: Flow<UiEvent> = events.receiveAsFlow()
 
     /** Whether the save-mood dialog shows. */
-    val loading = MutableStateFlow(false)
+    val saveMoodDialogVisible = MutableStateFlow(false)
 
     /** Whether the sleep-timer picker shows. */
-    val loadingState = MutableStateFlow(false)
+    val sleepTimerPickerVisible = MutableStateFlow(false)
 
     private val imageToDelete = MutableStateFlow<String?>(null)
 
@@ -58,13 +58,13 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     @JvmField
     val sleepTimerState: StateFlow<SleepTimerState> =
-        combine(app.sleepTimerRepository.dataStore.data, loadingState) { timer, pickerVisible ->
+        combine(app.sleepTimerRepository.dataStore.data, sleepTimerPickerVisible) { timer, pickerVisible ->
             SleepTimerState(timer.durationMillis > 0L, timer.durationMillis, pickerVisible)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, SleepTimerState())
 
     @JvmField
     val moodDialogState: StateFlow<MoodDialogState> =
-        combine(loading, moodsRepository.moodsFlow, imageToDelete, ::MoodDialogState)
+        combine(saveMoodDialogVisible, moodsRepository.imagesFlow, imageToDelete, ::MoodDialogState)
             .stateIn(viewModelScope, SharingStarted.Eagerly, MoodDialogState())
 
     fun onClickPlayOrPause() {
@@ -88,15 +88,15 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun onDismissSleepTimerPickerDialog() {
-        loadingState.value = false
+        sleepTimerPickerVisible.value = false
     }
 
     fun onClickSaveMood() {
-        loading.value = true
+        saveMoodDialogVisible.value = true
     }
 
     fun onDismissSaveMoodDialog() {
-        loading.value = false
+        saveMoodDialogVisible.value = false
     }
 
     fun onClickConfirmSaveMood(name: String, image: String?) {

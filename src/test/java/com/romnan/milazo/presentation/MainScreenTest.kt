@@ -38,7 +38,7 @@ class MainScreenTest {
     @After
     fun resetStores() {
         runBlocking {
-            app.playerRepository.stopAfterDelay()
+            app.playerRepository.cancelSleepTimer()
             app.playerRepository.resetState()
             app.settingsRepository.setThemeMode(ThemeMode.System)
         }
