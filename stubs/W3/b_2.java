@@ -1,5 +1,5 @@
 // Stand-in for Firebase Crashlytics' Logger: getLogger (a), v (f), canLog (b) and w (g), on
-// android.util.Log under its tag.
+// Log under its tag.
 package W3;
 
 import android.util.Log;

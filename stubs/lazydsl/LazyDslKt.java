@@ -14,12 +14,12 @@ public final class LazyDslKt {
     }
 
     /** LazyGridScope.item(key, span, content) (mask: which of key, span are defaulted) */
-    public static void gridItem(grid.LazyGridScope scope, Object key, kotlin.jvm.functions.Function1<?, ?> span, composable.ComposableLambda content, int mask) {
+    public static void gridItem(grid.LazyGridScope scope, Object key, Function1<?, ?> span, composable.ComposableLambda content, int mask) {
         u1.n_2.f((z.l_2) scope, key, span, content, mask);
     }
 
     /** LazyRow / LazyColumn: builds the content's items and composes them all. */
-    public static void lazyList(kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer) {
+    public static void lazyList(Function1<Object, ?> content, runtime.Composer composer) {
         y.i scope = new y.i((Function1) content::invoke);
         content.invoke(scope);
         scope.intervals.compose(new list.LazyItemScope() {
@@ -27,7 +27,7 @@ public final class LazyDslKt {
     }
 
     /** LazyVerticalGrid: builds the content's items and composes them all. */
-    public static void lazyGrid(kotlin.jvm.functions.Function1<Object, ?> content, runtime.Composer composer) {
+    public static void lazyGrid(Function1<Object, ?> content, runtime.Composer composer) {
         z.l_2 scope = new z.l_2((Function1) content::invoke);
         content.invoke(scope);
         scope.intervals.compose(new grid.LazyGridItemScope() {

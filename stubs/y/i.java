@@ -14,12 +14,12 @@ public class i implements list.LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent) */
-    public void W(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, Object itemContent) {
+    public void W(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
         intervals.add(count, key, null, itemContent);
     }
 
     @Override
-    public void items(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType, composable.ComposableLambda itemContent) {
+    public void items(int count, Function1<?, ?> key, Function1<?, ?> contentType, composable.ComposableLambda itemContent) {
         W(count, key, contentType, itemContent);
     }
 }

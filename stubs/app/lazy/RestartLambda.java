@@ -4,7 +4,7 @@ package app.lazy;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final SaveableStateHolderImpl holder;
     public final Object key;
     public final Function2 content;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's Log: hands errors on to android.util.Log.
+// Stand-in for Media3's Log: hands errors on to Log.
 package app.media;
 
 import android.util.Log;

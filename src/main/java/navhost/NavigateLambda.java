@@ -45,7 +45,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         z_2 navController = this.navController;
         switch (this.caseIndex) {
             case 0:

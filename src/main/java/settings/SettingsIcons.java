@@ -1,4 +1,4 @@
-// The app's settings-row icons under this name: the app.ui.compose.IconLambda instances, in the order
+// The app's settings-row icons under this name: the IconLambda instances, in the order
 // the screen shows them.
 package settings;
 

@@ -1,5 +1,5 @@
 // The app's settings-screen texts (ComposableSingletons lambdas under this name): each is a composable
-// that gives its text, and hands on to the app.ui.compose.StringResourceLambda instance it is (the
+// that gives its text, and hands on to the StringResourceLambda instance it is (the
 // same 18 lambdas, in the order the screen shows them; the rate, share and feedback rows each have a
 // subtitle).
 package settings;

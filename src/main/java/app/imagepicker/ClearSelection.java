@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ClearSelection extends Lambda implements Function0 {
     public final int $kind;
     public final String $imageName;
-    public final f0_2 $callback;
-    public final f0_2 $textState;
+    public final f0_2 $clearedState;
+    public final f0_2 $selectedState;
 
-    public ClearSelection(String imageName, f0_2 callback, f0_2 textState, int kind) {
+    public ClearSelection(String imageName, f0_2 clearedState, f0_2 selectedState, int kind) {
         super(0);
         this.$kind = kind;
         this.$imageName = imageName;
-        this.$callback = callback;
-        this.$textState = textState;
+        this.$clearedState = clearedState;
+        this.$selectedState = selectedState;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class ClearSelection extends Lambda implements Function0 {
             case 0 -> {
                 // The first state is emptied before the name is written, so the two never hold a
                 // value at once.
-                this.$callback.setValue(null);
-                this.$textState.setValue(this.$imageName);
+                this.$clearedState.setValue(null);
+                this.$selectedState.setValue(this.$imageName);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                this.$callback.setValue(null);
-                this.$textState.setValue(this.$imageName);
+                this.$clearedState.setValue(null);
+                this.$selectedState.setValue(this.$imageName);
                 yield Unit.INSTANCE;
             }
             default -> {
-                this.$callback.setValue(null);
-                this.$textState.setValue(this.$imageName);
+                this.$clearedState.setValue(null);
+                this.$selectedState.setValue(this.$imageName);
                 yield Unit.INSTANCE;
             }
         };

@@ -50,7 +50,7 @@ public final class PickerContent extends Lambda implements Function1 {
         this.$launcherProvider = launcherProvider;
     }
 
-    private final kotlin.Unit invokeLazyColumn(y.i scope) {
+    private final Unit invokeLazyColumn(y.i scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Function0 stateBLocal = (Function0) this.$stateB;
         int count = this.$count;

@@ -20,25 +20,25 @@ import kotlin.jvm.internal.Lambda;
  * Dialog body that lays out the image picker as a 4-column lazy grid.
  */
 public final class PickerDialogContent extends Lambda implements Function3 {
-    public final int $count;
-    public final Function2 $lazyScope;
+    public final int $changed;
+    public final Function2 $onConfirm;
     public final d.h_2 $imageLauncher;
-    public final f0_2 $flagState;
-    public final Function1 $onPick;
+    public final f0_2 $imageState;
+    public final Function1 $onRemoveImage;
     public final ImageCatalog $data;
-    public final f0_2 $selectionState;
-    public final f0_2 $textState;
+    public final f0_2 $nameState;
+    public final f0_2 $clearedState;
 
-    public PickerDialogContent(ImageCatalog data, f0_2 selection, f0_2 text, f0_2 flag, Function1 onPick, d.h_2 launcher, Function2 lazyScope, int count) {
+    public PickerDialogContent(ImageCatalog data, f0_2 name, f0_2 cleared, f0_2 image, Function1 onRemoveImage, d.h_2 launcher, Function2 onConfirm, int changed) {
         super(3);
         this.$data = data;
-        this.$selectionState = selection;
-        this.$textState = text;
-        this.$flagState = flag;
-        this.$onPick = onPick;
+        this.$nameState = name;
+        this.$clearedState = cleared;
+        this.$imageState = image;
+        this.$onRemoveImage = onRemoveImage;
         this.$imageLauncher = launcher;
-        this.$lazyScope = lazyScope;
-        this.$count = count;
+        this.$onConfirm = onConfirm;
+        this.$changed = changed;
     }
 
 
@@ -56,15 +56,15 @@ public final class PickerDialogContent extends Lambda implements Function3 {
             // Horizontal padding is the screen padding minus the item padding, so each cell's own
             // padding brings the outer gap back to the full screen padding.
             X.m_2 padding = androidx.compose.foundation.layout.a_2.j(X.j_2.c, AppDimensions.current(composer).screenPadding - AppDimensions.current(composer).itemPadding, 0.0f, 2);
-            int count = this.$count;
-            f0_2 selection = this.$selectionState;
-            Function2 lazyScope = this.$lazyScope;
+            int changedFlags = this.$changed;
+            f0_2 name = this.$nameState;
+            Function2 onConfirm = this.$onConfirm;
             ImageCatalog data = this.$data;
-            Function1 onPick = this.$onPick;
-            f0_2 text = this.$textState;
+            Function1 onRemoveImage = this.$onRemoveImage;
+            f0_2 cleared = this.$clearedState;
             // The grid content receives the grid-form PickerContent with the dialog's states in
             // the order that constructor expects.
-            u_2.b(columns, padding, null, null, false, null, null, null, false, new PickerContent(data, selection, text, this.$flagState, onPick, this.$imageLauncher, lazyScope, count), composer, 0, 508);
+            u_2.b(columns, padding, null, null, false, null, null, null, false, new PickerContent(data, name, cleared, this.$imageState, onRemoveImage, this.$imageLauncher, onConfirm, changedFlags), composer, 0, 508);
         } else {
             composer.U();
         }

@@ -58,7 +58,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         runtime.MarkerObject empty = runtime.ComposerDefaults.EMPTY;
         modifiers.ModifierRoot modifier = modifiers.ModifierRoot.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         int fontStyleValue = 0;
         Object context = this.context;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LaunchAction extends Lambda implements Function0 {
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
     public final int kind;
 
-    public LaunchAction(kotlin.jvm.functions.Function0 action, int kind) {
+    public LaunchAction(Function0 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

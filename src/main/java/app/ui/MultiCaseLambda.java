@@ -28,7 +28,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeState composeState = this.state;
         switch (this.caseIndex) {
             case 0: {

@@ -77,7 +77,7 @@ public final class NavContentAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onEvent = this.onEvent;
         Object host = this.host;
         Object timing = this.timing;

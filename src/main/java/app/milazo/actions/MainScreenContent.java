@@ -44,7 +44,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean systemInDarkTheme;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // The same object serves several call sites, so kind must match the composable slot it is
         // passed to. Any kind other than 0 or 1 falls into the theme branch.

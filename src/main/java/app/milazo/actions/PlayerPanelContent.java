@@ -40,7 +40,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
 
     /** A sheet action (a suspend invoke) launched in the screen's coroutine scope. */
     private interface SheetMove {
-        Object run(Continuation<? super kotlin.Unit> continuation);
+        Object run(Continuation<? super Unit> continuation);
     }
 
     private void launch(SheetMove move) {
@@ -54,7 +54,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
                 handler.run();
             }
             launch(move);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -63,7 +63,7 @@ public final class PlayerPanelContent extends Lambda implements Function3 {
         M.W0_2 playerState = this.playerState;
         H.O_2.a(() -> {
             viewModel.onClickPlayOrPause();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new app.ui.compose2.ButtonIconLambda(playerState::getValue, 1), composer, 0, 0);
     }
 

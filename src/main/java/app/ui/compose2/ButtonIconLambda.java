@@ -41,7 +41,7 @@ public final class ButtonIconLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function0 onClick = this.onClick;
 
         switch (this.kind) {

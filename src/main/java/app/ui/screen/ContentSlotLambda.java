@@ -30,7 +30,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ComposeState composeState = this.state;
 
         switch (this.kind) {

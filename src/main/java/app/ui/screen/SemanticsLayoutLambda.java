@@ -29,7 +29,7 @@ public final class SemanticsLayoutLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
