@@ -3,6 +3,6 @@ package support;
 
 public class NavStateHolder extends u2.z_2 {
     /** popEntryFromBackStack(entry, saveState, savedState): this stand-in keeps no saved states. */
-    public void handleEntry(NavEntry entry, boolean saveState, lists.EntryDeque savedState) {
+    public void handleEntry(NavEntry entry, boolean saveState, kotlin.collections.ArrayDeque savedState) {
     }
 }

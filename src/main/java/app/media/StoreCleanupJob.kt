@@ -2,7 +2,7 @@ package app.media
 
 class StoreCleanupJob(private val repository: CustomMoodsRepository) {
     suspend operator fun invoke() {
-        // Rescans the saved images so the mood list matches the files on disk.
+        // Rescans the picked images so their list matches the files on disk.
         repository.refreshImages()
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArrayDeque;
 
 /**
  * One lambda class with three behaviours picked by mode, which each constructor fixes; the shared
@@ -117,7 +118,7 @@ public final class TextFieldGestureHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((Ref.BooleanRef) this.state).element = true;
                 ((Ref.BooleanRef) this.sharedFlag).element = true;
-                ((support.NavStateHolder) this.sharedHandler).handleEntry(entry, this.enabled, (lists.EntryDeque) this.sharedMapping);
+                ((support.NavStateHolder) this.sharedHandler).handleEntry(entry, this.enabled, (ArrayDeque) this.sharedMapping);
                 return Unit.INSTANCE;
             }
         }
@@ -140,7 +141,7 @@ public final class TextFieldGestureHandler extends Lambda implements Function1 {
      * Mode 2 handles a navigation entry, and the fields are reused for flags, the holder and the
      * deque.
      */
-    public TextFieldGestureHandler(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, support.NavStateHolder navState, boolean enabled, lists.EntryDeque entries) {
+    public TextFieldGestureHandler(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, support.NavStateHolder navState, boolean enabled, ArrayDeque entries) {
         super(1);
         this.mode = 2;
         this.state = firstFlag;

@@ -20,15 +20,15 @@ public final class MoodsState {
     public final MoodType selectedMoodType;
     public final List<MoodType> moodTypes;
 
-    public MoodsState(Player player, List<Mood> list, Mood mood, List<MoodType> list2, MoodType moodType) {
-        Intrinsics.checkNotNullParameter(list, "moods");
-        Intrinsics.checkNotNullParameter(list2, "moodTypes");
-        Intrinsics.checkNotNullParameter(moodType, "selectedMoodType");
+    public MoodsState(Player player, List<Mood> moods, Mood customMoodToDelete, List<MoodType> moodTypes, MoodType selectedMoodType) {
+        Intrinsics.checkNotNullParameter(moods, "moods");
+        Intrinsics.checkNotNullParameter(moodTypes, "moodTypes");
+        Intrinsics.checkNotNullParameter(selectedMoodType, "selectedMoodType");
         this.player = player;
-        this.moods = list;
-        this.customMoodToDelete = mood;
-        this.moodTypes = list2;
-        this.selectedMoodType = moodType;
+        this.moods = moods;
+        this.customMoodToDelete = customMoodToDelete;
+        this.moodTypes = moodTypes;
+        this.selectedMoodType = selectedMoodType;
     }
 
     @Override
