@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of library helpers (androidx.core's Uri.toFile(); kotlin.ranges'
-// step); the app's save-mood dialog (e) merged into it hands on to the app's code.
+// Stand-in for an R8-merged holder of library helpers (androidx.core's Uri.toFile()); the app's
+// save-mood dialog (e) merged into it hands on to the app's code.
 package N3
 
 import android.net.Uri
@@ -18,10 +18,6 @@ object b_2 {
         require(uri.scheme == "file") { "Uri lacks 'file' scheme: $uri" }
         return File(requireNotNull(uri.path) { "Uri path is null: $uri" })
     }
-
-    /** IntProgression.step(step) */
-    @JvmStatic
-    fun U(progression: IntProgression, step: Int): IntProgression = progression step step
 
     /** The app's SaveMoodDialog (app.milazo.actions). */
     @JvmStatic

@@ -21,6 +21,7 @@ import model.UpdateInfo
 import playback.PlaybackTimer
 import playback.PlaybackTimerTask
 import serialization.PlayerStateSerializer
+import kotlinx.coroutines.flow.combine
 
 class PlayerRepository(
     val context: Context,
@@ -67,7 +68,7 @@ class PlayerRepository(
     fun observeState(): Flow<app.state.PlayerState> {
         val dataFlow = context.playerDataStore.data
         val moodsFlow = (moods as CustomMoodsRepository).observeMoods()
-        return android.support.v4.media.session.b_2.p(dataFlow, playingState, moodsFlow).map { (queue, isPlaying, custom) ->
+        return combine(dataFlow, playingState, moodsFlow, ::Triple).map { (queue, isPlaying, custom) ->
             // An empty mix counts as stopped even while the playing flag is set.
             val status = when {
                 queue.sounds.isEmpty() -> PlayerStatus.STOPPED

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import com.romnan.milazo.R;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable lambda with three arguments whose body is picked by kind: 0, 2 and any other value
@@ -184,7 +185,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     }
                     dialogComposer.t(false);
                     // Second picker offers 0..59 in steps of 5.
-                    android.support.v4.media.session.b_2.d(null, intLabelFormatter2, Integer.valueOf(secondValue), (Function1) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(N3.b_2.U(IntProgression.Companion.fromClosedRange(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
+                    android.support.v4.media.session.b_2.d(null, intLabelFormatter2, Integer.valueOf(secondValue), (Function1) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
                     String string4 = mainActivity.getString(R.string.minutes);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     S2_2.b(string4, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);

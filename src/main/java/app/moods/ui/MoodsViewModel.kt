@@ -43,7 +43,7 @@ class MoodsViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The stored mix, the playing flag and the moods make the player (TransformCollector 4). */
     private val player: Flow<Player> = flow<Any?> {
-        android.support.v4.media.session.b_2.p(app.playerDataStore.data, playerRepository.playingState, moods)
+        combine(app.playerDataStore.data, playerRepository.playingState, moods, ::Triple)
             .collect(TransformCollector(this, 4))
     }.map { it as Player }
 

@@ -1,10 +1,7 @@
-// Stand-in for an R8-merged holder of library helpers (kotlinx.coroutines' combine of three flows;
-// kotlin.time's Int.toDuration; chargemap's ListItemPicker); the app's settings row merged into it hands
-// on to the app's code.
+// Stand-in for an R8-merged holder of library helpers (kotlin.time's Int.toDuration; chargemap's
+// ListItemPicker); the app's settings row merged into it hands on to the app's code.
 package android.support.v4.media.session
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -16,10 +13,6 @@ object b_2 {
     /** The cached Icons.Filled.WavingHand vector. */
     @JvmField
     var c: g0.e_2? = null
-
-    /** combine(a, b, c) into a Triple. */
-    @JvmStatic
-    fun <A, B, C> p(a: Flow<A>, b: Flow<B>, c: Flow<C>): Flow<Triple<A, B, C>> = combine(a, b, c, ::Triple)
 
     /** value.toDuration(unit), as whole milliseconds. */
     @JvmStatic
