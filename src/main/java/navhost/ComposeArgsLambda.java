@@ -4,10 +4,8 @@ import A6.NavHostKt;
 
 import K4.NavGraphBuilder;
 
-
 import M.A_2;
 import M.z_2;
-
 
 import X.Modifier;
 
@@ -21,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Two bodies chosen by kind: 0 re-invokes NavHostKt.navHost and 1 re-invokes

@@ -2,7 +2,6 @@ package navhost;
 
 import H4.ContentScope;
 
-
 import M.A_2;
 import M.g0_2;
 import M.z_2;
@@ -10,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-
 
 /**
  * Shared stateless three-argument body. INSTANCE is reused everywhere, so it must never hold

@@ -8,12 +8,10 @@ import G4.ComposableCalls;
 
 import K4.NavGraphBuilder;
 
-
 import M.A_2;
 import M.c0_2;
 import M.k_2;
 import M.m0_2;
-
 
 import X.Modifier;
 
@@ -38,7 +36,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * One class carries four bodies chosen by kind. Each constructor puts its arguments into different

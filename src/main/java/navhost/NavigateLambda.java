@@ -4,9 +4,7 @@ import A.s_2;
 
 import K4.Direction;
 
-
 import M.Q_2;
-
 
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * caseIndex selects the body. Case 2 builds a case 1 instance itself and uses it as the options

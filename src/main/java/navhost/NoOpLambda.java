@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
-
-
 /**
  * Shared single-argument body. It only checks its receiver for null and returns Unit.
  */

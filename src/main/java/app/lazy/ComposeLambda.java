@@ -22,11 +22,9 @@ import app.ui.compose2.RecomposerState;
 
 import cache.ResultCache;
 
-
 import compare.IntComparisons;
 
 import concurrency.BuildersKt;
-
 
 import dispatchers.HandlerContext;
 
@@ -34,7 +32,6 @@ import drawing.DrawHelpers;
 import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
-
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -50,7 +47,6 @@ import font.PlatformTypefaces;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 
-
 import graphics.BlockLayerNode;
 import graphics.Color;
 import graphics.SimpleLayerNode;
@@ -61,7 +57,6 @@ import input.ComposeKeyEvent;
 import input.InputHelpers;
 
 import interaction.InteractionHolder;
-
 
 import lambdas.ComposableLambdas;
 

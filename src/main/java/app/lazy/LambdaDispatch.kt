@@ -11,7 +11,6 @@ import H.o0_2
 
 import M.u0_2
 
-
 import android.content.Context
 
 import com.romnan.milazo.presentation.MainActivity

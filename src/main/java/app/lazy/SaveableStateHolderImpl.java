@@ -7,8 +7,6 @@ import app.ui.compose2.EqualityPolicy;
 import app.ui.compose2.RecomposeScope;
 import app.ui.compose2.SnapshotState;
 
-
-
 import providers.ValueProvider;
 
 import registry.RegistryEntry;

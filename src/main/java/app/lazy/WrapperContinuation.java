@@ -3,7 +3,6 @@ package app.lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 /**
  * Stores the resumed result and re-enters owner.execute with this continuation.
  */

@@ -18,7 +18,6 @@ import app.manifest.SegmentUri;
 
 import app.config.SettingsSource;
 
-
 import app.storage.CacheReader;
 
 import app.ui.KeyMapping;
@@ -58,7 +57,6 @@ import app.cache.CacheIndex;
 import app.cache.CacheKey;
 import app.cache.CacheSnapshot;
 
-
 import app.delivery.TransportRegistry;
 
 import app.transport.EventPriority;
@@ -78,7 +76,6 @@ import app.enums.EnumOrdinals;
 import app.common.Guard;
 
 import app.time.TimeSpan;
-
 
 import app.platform.ModernPlatformSupport;
 import app.compat.LegacyPlatformSupport;
@@ -223,7 +220,7 @@ public final class SessionHolder implements SegmentIndex, SettingsSource, KeyMap
                 enumMap.put(type, source);
                 i = next;
             }
-            return new SessionHolder((EnumMap) enumMap);
+            return new SessionHolder(enumMap);
         }
         return new SessionHolder(16);
     }

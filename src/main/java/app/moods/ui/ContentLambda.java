@@ -2,8 +2,6 @@ package app.moods.ui;
 
 import runtime.Composer;
 
-
-
 import composehelpers.ComposeHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,5 @@
 package app.moods.ui;
 
-
-
 import grid.GridItemSpan;
 import grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function1;

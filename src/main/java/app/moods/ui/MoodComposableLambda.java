@@ -8,8 +8,6 @@ import material.TextKt;
 
 import runtime.Composer;
 
-
-
 import composeutils.ComposeUtils;
 
 import textstyle.StyleLambda;
@@ -34,7 +32,6 @@ import layout.RowScope;
 import modifier.ModifierCompanion;
 
 import list.LazyItemScope;
-
 
 import grid.LazyGridItemScope;
 import kotlin.Unit;

@@ -25,9 +25,6 @@ import runtime.ComposeState;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-
-
-
 import composeutils.ComposeUtils;
 
 import composable.ComposableLambda;
@@ -75,7 +72,6 @@ import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
 import compose.ComposeKt;
-
 
 import grid.LazyGridItemScope;
 import kotlin.NoWhenBranchMatchedException;

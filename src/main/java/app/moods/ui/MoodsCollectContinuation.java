@@ -4,8 +4,6 @@ import app.flow.TransformCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
 /**
  * Resumes a suspended collect step the same way: the sign bit of label marks a resumption.
  */

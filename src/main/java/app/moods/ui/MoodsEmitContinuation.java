@@ -4,8 +4,6 @@ import app.flow.TransformCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
-
 /**
  * Resumes a suspended emit; setting the sign bit of label tells emit it is being resumed rather
  * than called fresh.

@@ -6,8 +6,6 @@ import listkeys.ListKeyLambda;
 
 import runtime.ComposeState;
 
-
-
 import composeutils.ComposeUtils;
 
 import java.util.List;
@@ -21,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Fills either the lazy row of mood types or the lazy grid of moods, chosen by variant.

@@ -10,8 +10,6 @@ import material.CustomMoodLambda;
 import runtime.Composer;
 import runtime.ComposeState;
 
-
-
 import composeutils.ComposeUtils;
 
 import model.Mood;
@@ -36,7 +34,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Variant 0 draws the mood type row inside a grid item; any other variant draws the scaffold body.

@@ -5,7 +5,6 @@ import model.Player;
 
 import moodtype.MoodType;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

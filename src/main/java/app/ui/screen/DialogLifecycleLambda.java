@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class DialogLifecycleLambda extends Lambda implements Function1 {
     public final int kind;
     public final ComposeDialog target;

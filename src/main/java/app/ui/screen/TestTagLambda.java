@@ -4,7 +4,6 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class TestTagLambda extends Lambda implements Function0 {
     public static final TestTagLambda RANDOM_UUID;
     public static final TestTagLambda DEFAULT_TAG;
