@@ -156,7 +156,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     }
                     rowContent.invoke(new E0_2(dialogComposer), dialogComposer, 0);
                     dialogComposer.a0(2058660585);
-                    IntLabelFormatter intLabelFormatter = IntLabelFormatter.ZeroFormatter;
+                    IntLabelFormatter hoursFormatter = IntLabelFormatter.HoursFormatter;
                     int firstValue = ((Number) firstPickerValue.getValue()).intValue();
                     dialogComposer.a0(1157296644);
                     // The change callback is rebuilt only when its state object changes, so the
@@ -169,12 +169,12 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     }
                     dialogComposer.t(false);
                     // First picker range is 0..12 in steps of 1.
-                    android.support.v4.media.session.b_2.d(null, intLabelFormatter, Integer.valueOf(firstValue), (Function1) onFirstChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(IntProgression.Companion.fromClosedRange(0, 12, 1)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
+                    android.support.v4.media.session.b_2.d(null, hoursFormatter, Integer.valueOf(firstValue), (Function1) onFirstChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(IntProgression.Companion.fromClosedRange(0, 12, 1)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
                     String string3 = mainActivity.getString(R.string.hours);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     S2_2.b(string3, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);
                     v.r_2.a(dialogComposer, androidx.compose.foundation.layout.d_2.m(modifier, SpacingKt.spacing(dialogComposer).medium));
-                    IntLabelFormatter intLabelFormatter2 = IntLabelFormatter.OneFormatter;
+                    IntLabelFormatter minutesFormatter = IntLabelFormatter.MinutesFormatter;
                     int secondValue = ((Number) secondPickerValue.getValue()).intValue();
                     dialogComposer.a0(1157296644);
                     boolean secondChanged = dialogComposer.f(secondPickerValue);
@@ -185,7 +185,7 @@ public final class DialogContentBuilder extends Lambda implements Function3 {
                     }
                     dialogComposer.t(false);
                     // Second picker offers 0..59 in steps of 5.
-                    android.support.v4.media.session.b_2.d(null, intLabelFormatter2, Integer.valueOf(secondValue), (Function1) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
+                    android.support.v4.media.session.b_2.d(null, minutesFormatter, Integer.valueOf(secondValue), (Function1) onSecondChange, c0.r_2.b(A0_2.b(dialogComposer).f(), 0.5f), CollectionsKt.toList(RangesKt.step(IntProgression.Companion.fromClosedRange(0, 59, 1), 5)), A0_2.c(dialogComposer).f, dialogComposer, 262192, 1);
                     String string4 = mainActivity.getString(R.string.minutes);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     S2_2.b(string4, null, c0.r_2.b(A0_2.b(dialogComposer).e(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131066);

@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
  * Maps an int to its label padded to two characters. Both kinds produce the same output.
  */
 public final class IntLabelFormatter extends Lambda implements Function1 {
-    public static final IntLabelFormatter ZeroFormatter = new IntLabelFormatter(1, 0);
-    public static final IntLabelFormatter OneFormatter = new IntLabelFormatter(1, 1);
+    public static final IntLabelFormatter HoursFormatter = new IntLabelFormatter(1, 0);
+    public static final IntLabelFormatter MinutesFormatter = new IntLabelFormatter(1, 1);
     public final int kind;
 
     public IntLabelFormatter(int arity, int kind) {
