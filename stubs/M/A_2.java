@@ -65,7 +65,7 @@ public final class A_2 {
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope on the composition's context. */
     public static kotlinx.coroutines.CoroutineScope z(z_2 composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getEffectContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(runtime.RuntimeHelpers.createContext(composer));
     }
 
     /** DisposableEffect(key, effect): runs the effect on the first composition and again when the key
